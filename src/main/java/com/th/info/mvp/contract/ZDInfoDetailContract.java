@@ -1,0 +1,52 @@
+package com.th.info.mvp.contract;
+
+import android.app.Activity;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+import java.util.Map;
+
+import me.jessyan.armscomponent.commonsdk.entity.TdResult;
+import me.jessyan.armscomponent.commonsdk.entity.TypeListEntity;
+import me.jessyan.armscomponent.commonsdk.entity.login.SiteInfoEntity;
+
+/**
+ * ================================================
+ * 展示 {@link IView} 和 {Model} 的契约类
+ *
+ * ================================================
+ */
+public interface ZDInfoDetailContract {
+    //对于经常使用的关于UI的方法都可以在 IView 中定义
+    interface View extends IView {
+        /**
+         * The Activity backing this view.
+         */
+        Activity getActivityF();
+        /**
+         * Paired with Model.getSiteInfo. It receives the SiteInfoEntity from that call's result.
+         */
+        void loadSiteInfoSuccess(SiteInfoEntity entity);
+        /**
+         * Takes a List, although Model.getSiteService is typed TdResult<TypeListEntity, Object>.
+         * The caller converts between the two.
+         */
+        void loadSiteServiceSuccess(List<TypeListEntity> entity);
+    }
+    //Model 层定义接口，将请求和响应方法抽象到接口中，具体实现类需要去实现这些方法，外部调用解耦
+    interface Model extends IModel {
+        /**
+         * 获取站点信息
+         */
+        Observable<TdResult<SiteInfoEntity, Object>> getSiteInfo(Map<String, String> params);
+        /**
+         * 获取站点业务
+         */
+        Observable<TdResult<TypeListEntity, Object>> getSiteService(Map<String, String> params);
+    }
+
+}

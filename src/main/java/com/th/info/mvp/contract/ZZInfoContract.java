@@ -1,0 +1,41 @@
+package com.th.info.mvp.contract;
+
+import android.app.Activity;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+import java.util.Map;
+
+import me.jessyan.armscomponent.commonsdk.entity.TdResult;
+import me.jessyan.armscomponent.commonsdk.entity.mine.ZZInfoEntity;
+
+/**
+ * ================================================
+ * 展示 {@link IView} 和 {Model} 的契约类
+ * ================================================
+ */
+public interface ZZInfoContract {
+    //对于经常使用的关于UI的方法都可以在 IView 中定义
+    interface View extends IView {
+        /**
+         * The Activity backing this view.
+         */
+        Activity getActivityF();
+        /**
+         * Paired with Model.getZZInfo and receives its ZZInfoEntity. MineContract's user-info
+         * callback uses the same entity type.
+         */
+        void loadZZInfoSuccess(ZZInfoEntity entity);
+    }
+    //Model 层定义接口，将请求和响应方法抽象到接口中，具体实现类需要去实现这些方法，外部调用解耦
+    interface Model extends IModel {
+        /**
+         * 获取站长信息
+         */
+        Observable<TdResult<ZZInfoEntity, Object>> getZZInfo(Map<String, String> params);
+    }
+
+}

@@ -1,0 +1,77 @@
+package com.th.info.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import dagger.MembersInjector;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+// 修改密码
+public final class EditPwdPresenter_MembersInjector implements MembersInjector<EditPwdPresenter> {
+    /**
+     * Sets the injectable fields on an EditPwdPresenter that already exists. It assigns each field
+     * directly, so those fields must stay non-private and in this package.
+     */
+    private final Provider<RxErrorHandler> mErrorHandlerProvider;
+    private final Provider<Application> mApplicationProvider;
+    private final Provider<ImageLoader> mImageLoaderProvider;
+    private final Provider<AppManager> mAppManagerProvider;
+    private final Provider<Map<String,String>> requestParamsProvider;
+
+    /**
+     * Stores providers, not values, so each injectMembers call resolves every dependency again.
+     */
+    public EditPwdPresenter_MembersInjector(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider, Provider<Map<String,String>> requestParamsProvider) {
+        this.mErrorHandlerProvider = mErrorHandlerProvider;
+        this.mApplicationProvider = mApplicationProvider;
+        this.mImageLoaderProvider = mImageLoaderProvider;
+        this.mAppManagerProvider = mAppManagerProvider;
+        this.requestParamsProvider = requestParamsProvider;
+    }
+
+    public static MembersInjector<EditPwdPresenter> create(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider, Provider<Map<String,String>> requestParamsProvider) {
+        return new EditPwdPresenter_MembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, requestParamsProvider);
+    }
+
+    @Override
+    public void injectMembers(EditPwdPresenter instance) {
+        // Fields are filled in this fixed order after construction. The constructor sees all of
+        // them as null.
+        injectMErrorHandler(instance, mErrorHandlerProvider.get());
+        injectMApplication(instance, mApplicationProvider.get());
+        injectMImageLoader(instance, mImageLoaderProvider.get());
+        injectMAppManager(instance, mAppManagerProvider.get());
+        injectRequestParams(instance, requestParamsProvider.get());
+    }
+
+    /**
+     * These setters are public and static so EditPwdPresenter_Factory can reuse them. They write
+     * whatever they are given, null included.
+     */
+    public static void injectMErrorHandler(EditPwdPresenter instance, RxErrorHandler mErrorHandler) {
+        instance.mErrorHandler = mErrorHandler;
+    }
+
+    public static void injectMApplication(EditPwdPresenter instance, Application mApplication) {
+        instance.mApplication = mApplication;
+    }
+
+    public static void injectMImageLoader(EditPwdPresenter instance, ImageLoader mImageLoader) {
+        instance.mImageLoader = mImageLoader;
+    }
+
+    public static void injectMAppManager(EditPwdPresenter instance, AppManager mAppManager) {
+        instance.mAppManager = mAppManager;
+    }
+
+    public static void injectRequestParams(EditPwdPresenter instance, Map<String,String> requestParams) {
+        instance.requestParams = requestParams;
+    }
+}
