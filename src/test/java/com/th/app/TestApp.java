@@ -1,0 +1,63 @@
+package com.th.app;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.jess.arms.utils.DataHelper;
+import com.th.server.Row;
+import com.th.server.StubServer;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import me.jessyan.armscomponent.commonsdk.R;
+import me.jessyan.armscomponent.commonsdk.core.Constants;
+import me.jessyan.armscomponent.commonsdk.core.MyBaseApplication;
+
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the tests share: the stand-in server on the app's base URL, a stored login, and waiting for the screen. */
+public final class TestApp {
+    private TestApp() {
+    }
+
+    /** The server the app's base-URL setting points at, with its seed data. */
+    public static StubServer server() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StubServer server = StubServer.start(app.getString(R.string.api_base_url));
+        server.reset();
+        return server;
+    }
+
+    /** Stores the login of a seed user, as the login screen would after the server issued its token. */
+    public static void loginAs(StubServer server, String userId) {
+        Row user = server.store().find("users", "user_id", userId);
+        user.put("token", "token-" + userId);
+        Application app = RuntimeEnvironment.getApplication();
+        DataHelper.setStringSF(app, Constants.TOKEN, user.str("token"));
+        DataHelper.setStringSF(app, Constants.USERID, userId);
+        DataHelper.setStringSF(app, Constants.SITE_ID, user.str("site_id"));
+        DataHelper.setStringSF(app, Constants.PHONE, user.str("mobile"));
+        MyBaseApplication.setUser_2(null);
+    }
+
+    /** Runs the main looper until the condition holds (answers arrive from the server on other threads). */
+    public static void until(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                fail("the screen did not get there in time");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

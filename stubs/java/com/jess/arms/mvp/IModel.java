@@ -1,0 +1,7 @@
+/* Stand-in for MVPArms (com.jess.arms, not served by any registry): only what this app calls, written from its callers. */
+package com.jess.arms.mvp;
+
+/** The data side of a screen. */
+public interface IModel {
+    void onDestroy();
+}

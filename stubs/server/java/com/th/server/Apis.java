@@ -1,0 +1,12 @@
+/* Part of the stand-in backend (see StubServer). */
+package com.th.server;
+
+/** Every part of the service, one class per group of operations. */
+final class Apis {
+    private Apis() {
+    }
+
+    static void register(StubServer server) {
+        CommonApi.register(server);
+    }
+}
