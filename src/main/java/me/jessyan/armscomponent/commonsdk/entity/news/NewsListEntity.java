@@ -1,0 +1,102 @@
+package me.jessyan.armscomponent.commonsdk.entity.news;
+
+import java.io.Serializable;
+import java.util.List;
+
+import me.jessyan.armscomponent.commonsdk.entity.CommentListBean;
+
+/**
+ * 资讯
+ */
+public class NewsListEntity implements Serializable {
+    private String news_id;
+    private String news_name;
+    private String sign;
+    private String release_time;
+    private String pv_num;
+    private String support_num;
+    private String comment_num;
+    private String news_content;
+    private List<CommentListBean> comment_list;
+    private List<NewsListEntity> list;
+
+    public String getNews_id() {
+        return news_id;
+    }
+
+    public void setNews_id(String news_id) {
+        this.news_id = news_id;
+    }
+
+    public String getNews_name() {
+        return news_name;
+    }
+
+    public void setNews_name(String news_name) {
+        this.news_name = news_name;
+    }
+
+    public String getSign() {
+        return sign;
+    }
+
+    public void setSign(String sign) {
+        this.sign = sign;
+    }
+
+    public String getRelease_time() {
+        return release_time;
+    }
+
+    public void setRelease_time(String release_time) {
+        this.release_time = release_time;
+    }
+
+    public String getPv_num() {
+        return pv_num;
+    }
+
+    public void setPv_num(String pv_num) {
+        this.pv_num = pv_num;
+    }
+
+    public String getSupport_num() {
+        return support_num;
+    }
+
+    public void setSupport_num(String support_num) {
+        this.support_num = support_num;
+    }
+
+    public String getComment_num() {
+        return comment_num;
+    }
+
+    public void setComment_num(String comment_num) {
+        this.comment_num = comment_num;
+    }
+
+    public String getNews_content() {
+        return news_content;
+    }
+
+    public void setNews_content(String news_content) {
+        this.news_content = news_content;
+    }
+
+    public List<CommentListBean> getComment_list() {
+        return comment_list;
+    }
+
+    public void setComment_list(List<CommentListBean> comment_list) {
+        this.comment_list = comment_list;
+    }
+
+    public List<NewsListEntity> getList() {
+        return list;
+    }
+
+    public void setList(List<NewsListEntity> list) {
+        this.list = list;
+    }
+}
