@@ -1,10 +1,12 @@
 package com.th.app;
 
 import android.app.Application;
+import android.content.Intent;
 
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.DataHelper;
 import com.th.server.StubServer;
+import com.th.td_login.mvp.ui.activity.LoginActivity;
 
 import java.util.HashMap;
 import java.util.List;
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The app's own Retrofit/OkHttp stack against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +65,8 @@ public class HttpTest {
         TdResult<SiteInfoEntity, Object> result = api.getSiteInfoDetail(form).blockingFirst();
         assertEquals("-1", result.getCode());
         assertEquals("", DataHelper.getStringSF(app, Constants.TOKEN));
+        Intent[] next = new Intent[1];
+        TestApp.until(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(LoginActivity.class.getName(), next[0].getComponent().getClassName());
     }
 }

@@ -1,20 +1,25 @@
 package com.th.app;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.jess.arms.utils.DataHelper;
 import com.th.server.Row;
 import com.th.server.StubServer;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import me.jessyan.armscomponent.commonres.utils.VoidRepeatClickUtil;
 import me.jessyan.armscomponent.commonsdk.R;
 import me.jessyan.armscomponent.commonsdk.core.Constants;
 import me.jessyan.armscomponent.commonsdk.core.MyBaseApplication;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +34,11 @@ public final class TestApp {
         Application app = RuntimeEnvironment.getApplication();
         StubServer server = StubServer.start(app.getString(R.string.api_base_url));
         server.reset();
+        // Robolectric starts the Android clock anew for each test; the double-click guard's last
+        // click (a static) must start anew with it
+        Field lastClick = VoidRepeatClickUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, Long.MIN_VALUE / 2);
         return server;
     }
 
@@ -42,6 +52,14 @@ public final class TestApp {
         DataHelper.setStringSF(app, Constants.SITE_ID, user.str("site_id"));
         DataHelper.setStringSF(app, Constants.PHONE, user.str("mobile"));
         MyBaseApplication.setUser_2(null);
+    }
+
+    /** The message of the dialog shown last, while it shows (YpUtils shows the server's refusals so). */
+    public static String dialogMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) return null;
+        TextView message = dialog.findViewById(android.R.id.message);
+        return message == null ? null : message.getText().toString();
     }
 
     /** Runs the main looper until the condition holds (answers arrive from the server on other threads). */

@@ -8,5 +8,6 @@ final class Apis {
 
     static void register(StubServer server) {
         CommonApi.register(server);
+        LoginApi.register(server);
     }
 }

@@ -1,0 +1,170 @@
+package com.th.td_login.di.component;
+
+import android.app.Application;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.th.td_login.di.module.ForgetPwdThreeModule_ProvideMapFactory;
+import com.th.td_login.mvp.contract.ForgetPwdThreeContract;
+import com.th.td_login.mvp.model.ForgetPwdThreeModel;
+import com.th.td_login.mvp.model.ForgetPwdThreeModel_Factory;
+import com.th.td_login.mvp.presenter.ForgetPwdThreePresenter;
+import com.th.td_login.mvp.presenter.ForgetPwdThreePresenter_Factory;
+import com.th.td_login.mvp.ui.activity.ForgetPwdThreeActivity;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import java.util.Map;
+import javax.inject.Provider;
+import me.jessyan.armscomponent.commonres.base.MyBaseActivity_MembersInjector;
+import me.jessyan.armscomponent.commonres.base.Unused;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DaggerForgetPwdThreeComponent implements ForgetPwdThreeComponent {
+  private Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private Provider<ForgetPwdThreeModel> forgetPwdThreeModelProvider;
+
+  private Provider<ForgetPwdThreeContract.View> viewProvider;
+
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+  private Provider<Application> applicationProvider;
+
+  private Provider<ImageLoader> imageLoaderProvider;
+
+  private Provider<AppManager> appManagerProvider;
+
+  private Provider<Map<String, String>> provideMapProvider;
+
+  private Provider<ForgetPwdThreePresenter> forgetPwdThreePresenterProvider;
+
+  private DaggerForgetPwdThreeComponent(AppComponent appComponentParam,
+      ForgetPwdThreeContract.View viewParam) {
+
+    initialize(appComponentParam, viewParam);
+  }
+
+  public static ForgetPwdThreeComponent.Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final AppComponent appComponentParam,
+      final ForgetPwdThreeContract.View viewParam) {
+    this.repositoryManagerProvider = new com_jess_arms_di_component_AppComponent_repositoryManager(appComponentParam);
+    this.forgetPwdThreeModelProvider = DoubleCheck.provider(ForgetPwdThreeModel_Factory.create(repositoryManagerProvider));
+    this.viewProvider = InstanceFactory.create(viewParam);
+    this.rxErrorHandlerProvider = new com_jess_arms_di_component_AppComponent_rxErrorHandler(appComponentParam);
+    this.applicationProvider = new com_jess_arms_di_component_AppComponent_application(appComponentParam);
+    this.imageLoaderProvider = new com_jess_arms_di_component_AppComponent_imageLoader(appComponentParam);
+    this.appManagerProvider = new com_jess_arms_di_component_AppComponent_appManager(appComponentParam);
+    this.provideMapProvider = DoubleCheck.provider(ForgetPwdThreeModule_ProvideMapFactory.create(viewProvider));
+    this.forgetPwdThreePresenterProvider = DoubleCheck.provider(ForgetPwdThreePresenter_Factory.create((Provider) forgetPwdThreeModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, provideMapProvider));
+  }
+
+  @Override
+  public void inject(ForgetPwdThreeActivity activity) {
+    injectForgetPwdThreeActivity(activity);}
+
+  private ForgetPwdThreeActivity injectForgetPwdThreeActivity(ForgetPwdThreeActivity instance) {
+    MyBaseActivity_MembersInjector.injectMPresenter(instance, forgetPwdThreePresenterProvider.get());
+    MyBaseActivity_MembersInjector.injectMUnused(instance, new Unused());
+    return instance;
+  }
+
+  private static final class Builder implements ForgetPwdThreeComponent.Builder {
+    private ForgetPwdThreeContract.View view;
+
+    private AppComponent appComponent;
+
+    @Override
+    public Builder view(ForgetPwdThreeContract.View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    @Override
+    public ForgetPwdThreeComponent build() {
+      Preconditions.checkBuilderRequirement(view, ForgetPwdThreeContract.View.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerForgetPwdThreeComponent(appComponent, view);
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}
