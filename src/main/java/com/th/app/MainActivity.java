@@ -1,11 +1,9 @@
 package com.th.app;
 
-import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -97,9 +95,5 @@ public class MainActivity extends MyBaseActivity<IPresenter> {
             tabs.get(i).setTextColor(i == index ? Color.parseColor("#FF9658") : Color.parseColor("#999999"));
         }
         current = index;
-    }
-
-    public Activity getActivityF() {
-        return this;
     }
 }
