@@ -9,5 +9,7 @@ final class Apis {
     static void register(StubServer server) {
         CommonApi.register(server);
         LoginApi.register(server);
+        ManageSiteApi.register(server);
+        IntegratedApi.register(server);
     }
 }

@@ -5,6 +5,7 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.th.manage.di.module.RecordExpressInfoModule;
 import com.th.manage.mvp.contract.RecordExpressInfoContract;
 import com.th.manage.mvp.ui.activity.EnteringOrderNumberActivity;
+import com.th.manage.mvp.ui.activity.RecordExpressInfoActivity;
 
 import dagger.BindsInstance;
 import dagger.Component;
@@ -18,6 +19,8 @@ import dagger.Component;
 @Component(modules = RecordExpressInfoModule.class, dependencies = AppComponent.class)
 public interface RecordExpressInfoComponent {
     void inject(EnteringOrderNumberActivity activity);
+
+    void inject(RecordExpressInfoActivity activity);
 
     @Component.Builder
     interface Builder {

@@ -145,12 +145,12 @@ public class KDSFActivity extends MyBaseActivity<KDSFPresenter> implements KDSFC
             Utils.sA2ExpressRecord(getActivityF(),type,1);
         }else if (id == R.id.cv_input_issue_express){
             if (VoidRepeatClickUtil.isFastDoubleClick()) return;
-            // The entry screen gets a null first argument. The codes run the other way from the
-            // record list: 2 for issue, 1 for received.
-            Utils.sA2EnteringOrderNumber(getActivityF(),null,2);
+            // The entry screen gets a null first argument, and the express type of the entry
+            // screens: 1 for issue, 2 for received.
+            Utils.sA2EnteringOrderNumber(getActivityF(),null,1);
         }else if (id == R.id.cv_input_received_express){
             if (VoidRepeatClickUtil.isFastDoubleClick()) return;
-            Utils.sA2EnteringOrderNumber(getActivityF(),null,1);
+            Utils.sA2EnteringOrderNumber(getActivityF(),null,2);
         }
     }
 }

@@ -22,6 +22,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.DataHelper;
 import com.th.manage.R;
 import com.th.manage.R2;
+import com.th.manage.di.component.DaggerRecordExpressInfoComponent;
 import com.th.manage.mvp.contract.RecordExpressInfoContract;
 import com.th.manage.mvp.presenter.RecordExpressInfoPresenter;
 
@@ -158,7 +159,7 @@ public class RecordExpressInfoActivity extends MyBaseActivity<RecordExpressInfoP
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-
+        DaggerRecordExpressInfoComponent.builder().appComponent(appComponent).view(this).build().inject(this);
     }
 
     @Override
