@@ -11,5 +11,6 @@ final class Apis {
         LoginApi.register(server);
         ManageSiteApi.register(server);
         IntegratedApi.register(server);
+        NewsApi.register(server);
     }
 }
