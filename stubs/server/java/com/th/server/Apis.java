@@ -9,5 +9,6 @@ final class Apis {
     static void register(StubServer server) {
         CommonApi.register(server);
         LoginApi.register(server);
+        CircleApi.register(server);
     }
 }

@@ -41,14 +41,12 @@ import javax.inject.Inject;
 import me.jessyan.armscomponent.commonres.base.MyBaseActivity;
 import me.jessyan.armscomponent.commonres.utils.ToastUtil;
 import me.jessyan.armscomponent.commonsdk.utils.Base64Util;
-
-import org.simple.eventbus.EventBus;
+import me.jessyan.armscomponent.commonsdk.utils.Utils;
 
 import timber.log.Timber;
 
 /**
- * Topic search screen. Picking a result posts it on EventBus under "one_select_topic" and closes
- * this activity.
+ * Post search screen. Tapping a result opens that post.
  */
 @Route(path = "/one/SearchActivity")
 public class SearchActivity extends MyBaseActivity<SearchPresenter> implements SearchContract.View {
@@ -132,11 +130,7 @@ public class SearchActivity extends MyBaseActivity<SearchPresenter> implements S
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // The receiver subscribed to "one_select_topic" gets the clicked
-                // CircleMainListEntity itself. The screen then closes, so only one pick is
-                // delivered.
-                EventBus.getDefault().post(mAdapter.getData().get(position), "one_select_topic");
-                finish();
+                Utils.sA2PostsDetail(getActivityF(), mAdapter.getData().get(position).getCircle_id());
             }
         });
         // The first load runs with keyWord still empty, before the user has typed anything.

@@ -1,0 +1,169 @@
+package com.th.one.di.component;
+
+import android.app.Application;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.th.one.di.module.AddTopicModule_ProvideMapFactory;
+import com.th.one.mvp.contract.AddTopicContract;
+import com.th.one.mvp.model.AddTopicModel;
+import com.th.one.mvp.model.AddTopicModel_Factory;
+import com.th.one.mvp.presenter.AddTopicPresenter;
+import com.th.one.mvp.presenter.AddTopicPresenter_Factory;
+import com.th.one.mvp.ui.activity.AddTopicActivity;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import java.util.Map;
+import javax.inject.Provider;
+import me.jessyan.armscomponent.commonres.base.MyBaseActivity_MembersInjector;
+import me.jessyan.armscomponent.commonres.base.Unused;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DaggerAddTopicComponent implements AddTopicComponent {
+  private Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private Provider<AddTopicModel> addTopicModelProvider;
+
+  private Provider<AddTopicContract.View> viewProvider;
+
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+  private Provider<AppManager> appManagerProvider;
+
+  private Provider<ImageLoader> imageLoaderProvider;
+
+  private Provider<Application> applicationProvider;
+
+  private Provider<Map<String, String>> provideMapProvider;
+
+  private Provider<AddTopicPresenter> addTopicPresenterProvider;
+
+  private DaggerAddTopicComponent(AppComponent appComponentParam, AddTopicContract.View viewParam) {
+
+    initialize(appComponentParam, viewParam);
+  }
+
+  public static AddTopicComponent.Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final AppComponent appComponentParam,
+      final AddTopicContract.View viewParam) {
+    this.repositoryManagerProvider = new com_jess_arms_di_component_AppComponent_repositoryManager(appComponentParam);
+    this.addTopicModelProvider = DoubleCheck.provider(AddTopicModel_Factory.create(repositoryManagerProvider));
+    this.viewProvider = InstanceFactory.create(viewParam);
+    this.rxErrorHandlerProvider = new com_jess_arms_di_component_AppComponent_rxErrorHandler(appComponentParam);
+    this.appManagerProvider = new com_jess_arms_di_component_AppComponent_appManager(appComponentParam);
+    this.imageLoaderProvider = new com_jess_arms_di_component_AppComponent_imageLoader(appComponentParam);
+    this.applicationProvider = new com_jess_arms_di_component_AppComponent_application(appComponentParam);
+    this.provideMapProvider = DoubleCheck.provider(AddTopicModule_ProvideMapFactory.create(viewProvider));
+    this.addTopicPresenterProvider = DoubleCheck.provider(AddTopicPresenter_Factory.create((Provider) addTopicModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, provideMapProvider));
+  }
+
+  @Override
+  public void inject(AddTopicActivity activity) {
+    injectAddTopicActivity(activity);}
+
+  private AddTopicActivity injectAddTopicActivity(AddTopicActivity instance) {
+    MyBaseActivity_MembersInjector.injectMPresenter(instance, addTopicPresenterProvider.get());
+    MyBaseActivity_MembersInjector.injectMUnused(instance, new Unused());
+    return instance;
+  }
+
+  private static final class Builder implements AddTopicComponent.Builder {
+    private AddTopicContract.View view;
+
+    private AppComponent appComponent;
+
+    @Override
+    public Builder view(AddTopicContract.View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    @Override
+    public AddTopicComponent build() {
+      Preconditions.checkBuilderRequirement(view, AddTopicContract.View.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerAddTopicComponent(appComponent, view);
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package com.th.one.mvp.model.entity;
+
+import java.io.Serializable;
+
+/**
+ * gank.io 图片（模板遗留）
+ */
+public class GankItemBean implements Serializable {
+    private String url;
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+}
