@@ -13,10 +13,12 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.th.app.MainActivity;
 import com.th.app.TestApp;
+import com.th.one.mvp.model.entity.TopicListEntity;
 import com.th.one.mvp.ui.activity.AddTopicActivity;
 import com.th.one.mvp.ui.activity.MyActivity;
 import com.th.one.mvp.ui.activity.MyCommentActivity;
@@ -30,12 +32,17 @@ import com.th.server.Row;
 import com.th.server.StubServer;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
+import java.util.Map;
 
 import cc.shinichi.library.view.ImagePreviewActivity;
 
@@ -51,6 +58,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.simple.eventbus.EventBus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -85,8 +93,7 @@ public class CommunityTest {
 
     @Test
     public void communityTabOpensItsScreens() {
-        MainActivity main = start(MainActivity.class, null);
-        clickText(main.findViewById(com.th.app.R.id.ll_tab), "社区");
+        MainActivity main = community();
         OneFragment one = one(main);
         ViewPager pager = one.getView().findViewById(R.id.viewPage);
         assertEquals(4, pager.getAdapter().getCount());
@@ -103,8 +110,7 @@ public class CommunityTest {
 
     @Test
     public void publishAPostWithATopicAndTwoPictures() throws Exception {
-        MainActivity main = start(MainActivity.class, null);
-        clickText(main.findViewById(com.th.app.R.id.ll_tab), "社区");
+        MainActivity main = community();
         RecyclerView feed = feed(main);
         TestApp.until(() -> texts((View) feed.getParent().getParent()).contains("暂无数据"));
         AddTopicActivity add = start(AddTopicActivity.class, null);
@@ -157,8 +163,8 @@ public class CommunityTest {
         assertEquals("2人浏览", text(detail, R.id.tv_look));
         click(detail, R.id.sb_left);
         View popup = shadowOf(app).getLatestPopupWindow().getContentView();
-        ((EditText) popup.findViewById(me.jessyan.armscomponent.commonres.R.id.et_comment)).setText("我报名！");
-        popup.findViewById(me.jessyan.armscomponent.commonres.R.id.tv_right).performClick();
+        ((EditText) popup.findViewById(R.id.et_comment)).setText("我报名！");
+        popup.findViewById(R.id.tv_right).performClick();
         TestApp.until(() -> "评论  1".equals(text(detail, R.id.tv_comment)));
         RecyclerView comments = detail.findViewById(R.id.mRecyclerView);
         TestApp.until(() -> texts(comments).contains("我报名！"));
@@ -193,8 +199,7 @@ public class CommunityTest {
     public void followAndUnfollowFromTheFeed() {
         post("1", "4", "谁家的猫走丢了");
         TestApp.loginAs(server, "2");
-        MainActivity main = start(MainActivity.class, null);
-        clickText(main.findViewById(com.th.app.R.id.ll_tab), "社区");
+        MainActivity main = community();
         RecyclerView feed = feed(main);
         TestApp.until(() -> texts(feed).contains("关注"));
         feed.getChildAt(0).findViewById(R.id.sb_focus).performClick();
@@ -282,7 +287,7 @@ public class CommunityTest {
         type(add, R.id.et_input, "有人一起晨跑吗");
         click(add, R.id.sb_confirm);
         assertEquals("请选择话题", ShadowToast.getTextOfLatestToast());
-        org.simple.eventbus.EventBus.getDefault().post(topic("4", "邻里互助"), "one_select_topic");
+        EventBus.getDefault().post(topic("4", "邻里互助"), "one_select_topic");
         click(add, R.id.sb_confirm);
         assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
         // a picture picked and then deleted again
@@ -290,7 +295,7 @@ public class CommunityTest {
         RecyclerView grid = add.findViewById(R.id.add_photo);
         grid.measure(0, 0);
         grid.layout(0, 0, 900, 400);
-        grid.getChildAt(0).findViewById(me.jessyan.armscomponent.commonres.R.id.tv_delete).performClick();
+        grid.getChildAt(0).findViewById(R.id.tv_delete).performClick();
         ensure();
         assertEquals(1, grid.getAdapter().getItemCount());
         click(add, R.id.sb_confirm);
@@ -333,6 +338,13 @@ public class CommunityTest {
         return activity;
     }
 
+    /** The main screen, on its community tab. */
+    private MainActivity community() {
+        MainActivity main = start(MainActivity.class, null);
+        clickText(main.findViewById(R.id.ll_tab), "社区");
+        return main;
+    }
+
     /** A post stored directly, with one uploaded picture; its id. */
     private String post(String userId, String topicId, String msg) {
         String id = server.store().newId();
@@ -358,23 +370,23 @@ public class CommunityTest {
         return media;
     }
 
-    private static com.th.one.mvp.model.entity.TopicListEntity topic(String id, String name) {
-        com.th.one.mvp.model.entity.TopicListEntity topic = new com.th.one.mvp.model.entity.TopicListEntity();
+    private static TopicListEntity topic(String id, String name) {
+        TopicListEntity topic = new TopicListEntity();
         topic.setTopic_id(id);
         topic.setTopic_name(name);
         return topic;
     }
 
     /** A request straight to the server as the given user ("" for none). */
-    private java.util.Map<String, Object> call(String userId, String target, String key, String value) {
+    private Map<String, Object> call(String userId, String target, String key, String value) {
         try {
             String form = "target=" + target + "&" + key + "=" + value + "&user_id=" + userId + "&token=" + (userId.isEmpty() ? "" : "token-" + userId);
-            java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(server.origin() + "/site/circle.ashx").openConnection();
+            HttpURLConnection http = (HttpURLConnection) new URL(server.origin() + "/site/circle.ashx").openConnection();
             http.setDoOutput(true);
-            http.getOutputStream().write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-            String body = new String(http.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-            return new com.google.gson.Gson().fromJson(body, java.util.Map.class);
-        } catch (java.io.IOException e) {
+            http.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+            String body = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            return new Gson().fromJson(body, Map.class);
+        } catch (IOException e) {
             throw new IllegalStateException(e);
         }
     }
@@ -403,7 +415,7 @@ public class CommunityTest {
     }
 
     private static void ensure() {
-        ShadowDialog.getLatestDialog().findViewById(me.jessyan.armscomponent.commonres.R.id.tv_ensure).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ensure).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
