@@ -12,5 +12,6 @@ final class Apis {
         ManageSiteApi.register(server);
         IntegratedApi.register(server);
         NewsApi.register(server);
+        CircleApi.register(server);
     }
 }
