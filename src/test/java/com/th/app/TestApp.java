@@ -11,6 +11,7 @@ import com.th.server.StubServer;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import me.jessyan.armscomponent.commonres.utils.VoidRepeatClickUtil;
@@ -19,6 +20,7 @@ import me.jessyan.armscomponent.commonsdk.core.Constants;
 import me.jessyan.armscomponent.commonsdk.core.MyBaseApplication;
 
 import org.robolectric.RuntimeEnvironment;
+import org.simple.eventbus.EventBus;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.fail;
@@ -39,6 +41,11 @@ public final class TestApp {
         Field lastClick = VoidRepeatClickUtil.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
         lastClick.setLong(null, Long.MIN_VALUE / 2);
+        // the screens of earlier tests are never destroyed; their EventBus subscriptions (a static
+        // bus) must not answer this test's events
+        Field subscribers = EventBus.class.getDeclaredField("mSubscribers");
+        subscribers.setAccessible(true);
+        ((List<?>) subscribers.get(EventBus.getDefault())).clear();
         return server;
     }
 

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jess.arms.utils.DataHelper;
 import com.th.app.MainActivity;
 import com.th.app.TestApp;
+import com.th.info.mvp.ui.activity.EditZDInfoActivity;
 import com.th.server.Row;
 import com.th.server.StubServer;
 import com.th.td_login.mvp.ui.activity.ForgetPwdOneActivity;
@@ -115,6 +116,8 @@ public class LoginTest {
         assertEquals("abc123", user.str("pwd"));
         assertEquals(user.str("user_id"), DataHelper.getStringSF(app, "userId"));
         assertEquals(user.str("token"), DataHelper.getStringSF(app, "token"));
+        // next: the station application
+        assertEquals(EditZDInfoActivity.class.getName(), waitForStart().getComponent().getClassName());
     }
 
     @Test

@@ -9,5 +9,7 @@ final class Apis {
     static void register(StubServer server) {
         CommonApi.register(server);
         LoginApi.register(server);
+        SiteApi.register(server);
+        UserApi.register(server);
     }
 }

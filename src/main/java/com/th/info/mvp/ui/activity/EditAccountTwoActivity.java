@@ -114,6 +114,7 @@ public class EditAccountTwoActivity extends MyBaseActivity<EditAccountTwoPresent
     @Override
     public void editAccountSuccess() {
         ToastUtil.showToast("修改成功");
+        DataHelper.setStringSF(getActivityF(), "phone", etPhone.getText().toString().trim());
         finish();
     }
 

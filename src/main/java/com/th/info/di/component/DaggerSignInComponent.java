@@ -1,0 +1,169 @@
+package com.th.info.di.component;
+
+import android.app.Application;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.th.info.di.module.SignInModule_ProvideMapFactory;
+import com.th.info.mvp.contract.SignInContract;
+import com.th.info.mvp.model.SignInModel;
+import com.th.info.mvp.model.SignInModel_Factory;
+import com.th.info.mvp.presenter.SignInPresenter;
+import com.th.info.mvp.presenter.SignInPresenter_Factory;
+import com.th.info.mvp.ui.activity.SignInActivity;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import java.util.Map;
+import javax.inject.Provider;
+import me.jessyan.armscomponent.commonres.base.MyBaseActivity_MembersInjector;
+import me.jessyan.armscomponent.commonres.base.Unused;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DaggerSignInComponent implements SignInComponent {
+  private Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private Provider<SignInModel> signInModelProvider;
+
+  private Provider<SignInContract.View> viewProvider;
+
+  private Provider<Map<String, String>> provideMapProvider;
+
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+  private Provider<AppManager> appManagerProvider;
+
+  private Provider<ImageLoader> imageLoaderProvider;
+
+  private Provider<Application> applicationProvider;
+
+  private Provider<SignInPresenter> signInPresenterProvider;
+
+  private DaggerSignInComponent(AppComponent appComponentParam, SignInContract.View viewParam) {
+
+    initialize(appComponentParam, viewParam);
+  }
+
+  public static SignInComponent.Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final AppComponent appComponentParam,
+      final SignInContract.View viewParam) {
+    this.repositoryManagerProvider = new com_jess_arms_di_component_AppComponent_repositoryManager(appComponentParam);
+    this.signInModelProvider = DoubleCheck.provider(SignInModel_Factory.create(repositoryManagerProvider));
+    this.viewProvider = InstanceFactory.create(viewParam);
+    this.provideMapProvider = DoubleCheck.provider(SignInModule_ProvideMapFactory.create(viewProvider));
+    this.rxErrorHandlerProvider = new com_jess_arms_di_component_AppComponent_rxErrorHandler(appComponentParam);
+    this.appManagerProvider = new com_jess_arms_di_component_AppComponent_appManager(appComponentParam);
+    this.imageLoaderProvider = new com_jess_arms_di_component_AppComponent_imageLoader(appComponentParam);
+    this.applicationProvider = new com_jess_arms_di_component_AppComponent_application(appComponentParam);
+    this.signInPresenterProvider = DoubleCheck.provider(SignInPresenter_Factory.create((Provider) signInModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, provideMapProvider));
+  }
+
+  @Override
+  public void inject(SignInActivity activity) {
+    injectSignInActivity(activity);}
+
+  private SignInActivity injectSignInActivity(SignInActivity instance) {
+    MyBaseActivity_MembersInjector.injectMPresenter(instance, signInPresenterProvider.get());
+    MyBaseActivity_MembersInjector.injectMUnused(instance, new Unused());
+    return instance;
+  }
+
+  private static final class Builder implements SignInComponent.Builder {
+    private SignInContract.View view;
+
+    private AppComponent appComponent;
+
+    @Override
+    public Builder view(SignInContract.View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    @Override
+    public SignInComponent build() {
+      Preconditions.checkBuilderRequirement(view, SignInContract.View.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerSignInComponent(appComponent, view);
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

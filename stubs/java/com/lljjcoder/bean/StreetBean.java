@@ -1,0 +1,15 @@
+/* Stand-in for JDCityPicker (com.lljjcoder, not served by any registry): only what this app calls, written from its callers. */
+package com.lljjcoder.bean;
+
+/** One place of the picker's data (street level). */
+public class StreetBean {
+    private final String name;
+
+    public StreetBean(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+}
