@@ -159,7 +159,7 @@ final class UserApi {
                 members.add(user);
             }
         }
-        members.sort(Comparator.comparing((Row user) -> user.str("position")).thenComparing(user -> String.valueOf(user.str("create_time"))));
+        members.sort(Comparator.comparing((Row user) -> String.valueOf(user.str("position"))).thenComparing(user -> String.valueOf(user.str("create_time"))));
         return members;
     }
 
