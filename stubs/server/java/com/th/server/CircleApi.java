@@ -1,11 +1,6 @@
 /* Part of the stand-in backend (see StubServer). */
 package com.th.server;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -21,13 +16,11 @@ import java.util.function.Predicate;
  */
 final class CircleApi {
     static final String PATH = "/site/circle.ashx";
-    private static final int MAX_PICTURES = 9;
 
     private CircleApi() {
     }
 
     static void register(StubServer server) {
-        server.op(CommonApi.PATH, "uploadMultiPic", CircleApi::uploadMultiPic);
         server.op(PATH, "topicList", call -> {
             String key = call.b64("key").trim();
             List<Row> topics = new ArrayList<>();
@@ -145,56 +138,11 @@ final class CircleApi {
         });
     }
 
-    /** param = plain JSON {"data":[{"img":"<Base64 image>"},…]}: stores each picture; answers a JSON array of their URLs. */
-    private static Object uploadMultiPic(Call call) throws StubServer.ApiError {
-        JsonArray images;
-        try {
-            images = JsonParser.parseString(call.need("param", "请选择图片")).getAsJsonObject().getAsJsonArray("data");
-        } catch (RuntimeException e) {
-            throw new StubServer.ApiError("数据格式错误");
-        }
-        if (images == null || images.size() == 0) {
-            throw new StubServer.ApiError("请选择图片");
-        }
-        if (images.size() > MAX_PICTURES) {
-            throw new StubServer.ApiError("最多上传9张图片");
-        }
-        List<String> urls = new ArrayList<>();
-        for (JsonElement image : images) {
-            JsonElement img = image.isJsonObject() ? ((JsonObject) image).get("img") : null;
-            byte[] bytes = Call.bytes(img == null || img.isJsonNull() ? "" : img.getAsString());
-            if (!isImage(bytes)) {
-                throw new StubServer.ApiError("图片格式不正确");
-            }
-            urls.add(call.store.saveUpload(bytes));
-        }
-        return new Gson().toJson(urls);
-    }
-
-    /** JPEG, PNG, GIF or WebP, by their first bytes. */
-    private static boolean isImage(byte[] b) {
-        return b.length > 12 && ((b[0] & 0xff) == 0xff && (b[1] & 0xff) == 0xd8
-                || (b[0] & 0xff) == 0x89 && b[1] == 'P' && b[2] == 'N' && b[3] == 'G'
-                || b[0] == 'G' && b[1] == 'I' && b[2] == 'F'
-                || b[0] == 'R' && b[1] == 'I' && b[2] == 'F' && b[3] == 'F' && b[8] == 'W' && b[9] == 'E');
-    }
-
-    /** The URLs of an uploadMultiPic answer: a JSON array, or comma-separated. */
+    /** The URLs of an uploadMultiPic answer (comma-separated). */
     private static List<String> pictures(String imgList) {
         List<String> urls = new ArrayList<>();
-        String value = imgList.trim();
-        if (value.startsWith("[")) {
-            try {
-                for (JsonElement url : JsonParser.parseString(value).getAsJsonArray()) {
-                    urls.add(url.getAsString());
-                }
-            } catch (RuntimeException e) {
-                return urls;
-            }
-        } else {
-            for (String url : value.split(",")) {
-                if (!url.trim().isEmpty()) urls.add(url.trim());
-            }
+        for (String url : imgList.split(",")) {
+            if (!url.trim().isEmpty()) urls.add(url.trim());
         }
         return urls;
     }
