@@ -3,7 +3,11 @@ package com.th.app;
 import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.jess.arms.utils.DataHelper;
 import com.th.server.Row;
@@ -15,7 +19,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import me.jessyan.armscomponent.commonres.utils.VoidRepeatClickUtil;
-import me.jessyan.armscomponent.commonsdk.R;
 import me.jessyan.armscomponent.commonsdk.core.Constants;
 import me.jessyan.armscomponent.commonsdk.core.MyBaseApplication;
 
@@ -34,7 +37,7 @@ public final class TestApp {
     /** The server the app's base-URL setting points at, with its seed data. */
     public static StubServer server() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        StubServer server = StubServer.start(app.getString(R.string.api_base_url));
+        StubServer server = StubServer.start(app.getString(me.jessyan.armscomponent.commonsdk.R.string.api_base_url));
         server.reset();
         // Robolectric starts the Android clock anew for each test; the double-click guard's last
         // click (a static) must start anew with it
@@ -59,6 +62,21 @@ public final class TestApp {
         DataHelper.setStringSF(app, Constants.SITE_ID, user.str("site_id"));
         DataHelper.setStringSF(app, Constants.PHONE, user.str("mobile"));
         MyBaseApplication.setUser_2(null);
+    }
+
+    /** Taps the tab with this title and gives its page (the tabs' views share ids, so look inside it). */
+    public static View tab(MainActivity main, String title) {
+        ViewGroup tabs = main.findViewById(R.id.ll_tab);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if (title.equals(((TextView) tabs.getChildAt(i)).getText().toString())) {
+                tabs.getChildAt(i).performClick();
+                until(() -> true);
+                for (Fragment page : main.getSupportFragmentManager().getFragments()) {
+                    if (page.isVisible()) return page.getView();
+                }
+            }
+        }
+        throw new AssertionError("no tab " + title);
     }
 
     /** The message of the dialog shown last, while it shows (YpUtils shows the server's refusals so). */

@@ -33,7 +33,7 @@ public class MineTabTest {
     @Test
     public void showsTheStationItsMasterAndStaffAndLeadsOn() throws Exception {
         Screens.loginAs("1");
-        MainActivity main = Screens.mineTab();
+        View main = Screens.mineTab();
         assertEquals("站点信息", text(main, R.id.tv_title));
         assertEquals("社区服务站", text(main, R.id.tv_type));
         assertEquals("山东省济南市历下区泉城路街道", text(main, R.id.tv_area));
@@ -62,7 +62,7 @@ public class MineTabTest {
     @Test
     public void staffSeesTheirOwnInfoInsteadOfTheStaffRow() throws Exception {
         Screens.loginAs("2");
-        MainActivity main = Screens.mineTab();
+        View main = Screens.mineTab();
         TestApp.until(() -> main.findViewById(R.id.ll_my_info).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, main.findViewById(R.id.ll_staff_layout).getVisibility());
         assertEquals("李站员", text(main, R.id.tv_name_info));

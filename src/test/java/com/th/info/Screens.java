@@ -57,18 +57,11 @@ final class Screens {
         return server;
     }
 
-    /** The running app (logged in) with its Mine tab shown and loaded. */
-    static MainActivity mineTab() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LinearLayout tabs = main.findViewById(com.th.app.R.id.ll_tab);
-        View mine = null;
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            if ("我的".equals(((TextView) tabs.getChildAt(i)).getText().toString())) mine = tabs.getChildAt(i);
-        }
-        assertNotNull("no Mine tab", mine);
-        mine.performClick();
-        TestApp.until(() -> main.findViewById(R.id.tv_site_name) != null && "幸福里服务站".equals(text(main, R.id.tv_site_name)));
-        return main;
+    /** The running app (logged in) with its Mine tab shown and loaded: the tab's page. */
+    static View mineTab() {
+        View mine = TestApp.tab(Robolectric.buildActivity(MainActivity.class).setup().get(), "我的");
+        TestApp.until(() -> "幸福里服务站".equals(text(mine, R.id.tv_site_name)));
+        return mine;
     }
 
     /** The screen the last started intent asked for, which must be of this class. */
@@ -81,6 +74,16 @@ final class Screens {
 
     static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    static void click(View page, int id) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        page.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static String text(Activity activity, int id) {

@@ -71,7 +71,7 @@ public class StationTest {
     @Test
     public void editWithAMissingFieldSendsNothingCompleteItSavesAndTheScreensReload() throws Exception {
         StubServer server = Screens.loginAs("1");
-        MainActivity main = Screens.mineTab();
+        View main = Screens.mineTab();
         ZDInfoDetailActivity detail = detail();
         click(detail, R.id.iv_mine);
         EditZDInfoActivity edit = Screens.next(EditZDInfoActivity.class);
