@@ -13,5 +13,7 @@ final class Apis {
         IntegratedApi.register(server);
         NewsApi.register(server);
         CircleApi.register(server);
+        CloudApi.register(server);
+        FeedbackApi.register(server);
     }
 }

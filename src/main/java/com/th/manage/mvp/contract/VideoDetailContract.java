@@ -23,5 +23,7 @@ public interface VideoDetailContract {
 
     interface Model extends IModel {
         Observable<TdResult<VideoDetailEntity, Object>> getVideoDetail(Map<String, String> map);
+
+        Observable<TdResult<Object, Object>> addLike(Map<String, String> map);
     }
 }

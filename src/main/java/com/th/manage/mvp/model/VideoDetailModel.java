@@ -36,4 +36,9 @@ public class VideoDetailModel extends BaseModel implements VideoDetailContract.M
     public Observable<TdResult<VideoDetailEntity, Object>> getVideoDetail(Map<String, String> params) {
         return mRepositoryManager.obtainRetrofitService(ManageService.class).getVideoDetail(params);
     }
+
+    @Override
+    public Observable<TdResult<Object, Object>> addLike(Map<String, String> params) {
+        return mRepositoryManager.obtainRetrofitService(ManageService.class).addLike(params);
+    }
 }

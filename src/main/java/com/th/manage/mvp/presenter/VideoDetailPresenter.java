@@ -17,6 +17,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import me.jessyan.armscomponent.commonres.utils.ToastUtil;
 import me.jessyan.armscomponent.commonres.utils.YpUtils;
 import me.jessyan.armscomponent.commonsdk.entity.TdResult;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -71,6 +72,34 @@ public class VideoDetailPresenter extends BasePresenter<VideoDetailContract.Mode
                         // message in a dialog.
                         if ("0".equals(result.getCode())) {
                             mRootView.loadVideoDetailSuccess(result.getData());
+                        } else {
+                            YpUtils.checkValidationErrorsBean2Dialog(mRootView.getActivityF(), result.getMsg());
+                        }
+                    }
+                });
+    }
+
+    /**
+     * 点赞，成功后重新加载详情
+     */
+    public void addLike(String cloud_id) {
+        requestParams.clear();
+        requestParams.put("target", "addSupport");
+        requestParams.put("cloud_id", cloud_id);
+        mModel.addLike(requestParams)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doOnSubscribe(disposable -> mRootView.showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<TdResult<Object, Object>>(mErrorHandler) {
+                    @Override
+                    public void onNext(TdResult<Object, Object> result) {
+                        if ("0".equals(result.getCode())) {
+                            ToastUtil.showToast("点赞成功");
+                            getVideoDetail(cloud_id);
                         } else {
                             YpUtils.checkValidationErrorsBean2Dialog(mRootView.getActivityF(), result.getMsg());
                         }

@@ -1,33 +1,27 @@
+// Generated code from Butter Knife. Do not modify!
 package com.th.manage.mvp.ui.activity;
 
 import android.view.View;
 import android.view.ViewStub;
 import android.widget.TextView;
-
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
-
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
-
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.th.manage.R;
+import java.lang.IllegalStateException;
+import java.lang.Override;
 
-/**
- * Binds views of a VideoListActivity and wires the iv_left click; unbind() reverses both and may
- * run only once.
- */
 public class VideoListActivity_ViewBinding implements Unbinder {
   private VideoListActivity target;
 
-  private View ivLeftView;
+  private View view7f0c01b4;
 
   @UiThread
   public VideoListActivity_ViewBinding(VideoListActivity target) {
-    // Uses the window's decor view as the search root, so the content view must already be set or
-    // the required lookups below throw.
     this(target, target.getWindow().getDecorView());
   }
 
@@ -36,14 +30,11 @@ public class VideoListActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    // findRequiredView throws with the quoted description if the id is missing from the layout.
     target.toolbar = Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_left, "field 'ivLeft' and method 'onViewClicked'");
     target.ivLeft = view;
-    ivLeftView = view;
-    // The debouncing listener ignores further clicks until the main thread re-enables it, so a
-    // double tap calls onViewClicked once.
+    view7f0c01b4 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -51,16 +42,15 @@ public class VideoListActivity_ViewBinding implements Unbinder {
       }
     });
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.noDataLayout1 = Utils.findRequiredViewAsType(source, R.id.no_data, "field 'noDataLayout1'", ViewStub.class);
+    target.noNetLayout1 = Utils.findRequiredViewAsType(source, R.id.no_net, "field 'noNetLayout1'", ViewStub.class);
     target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.smart, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
-    target.noNetLayout1 = Utils.findRequiredViewAsType(source, R.id.no_net_layout1, "field 'noNetLayout1'", ViewStub.class);
-    target.noDataLayout1 = Utils.findRequiredViewAsType(source, R.id.no_data_layout1, "field 'noDataLayout1'", ViewStub.class);
   }
 
   @Override
   @CallSuper
   public void unbind() {
     VideoListActivity target = this.target;
-    // A second unbind() throws instead of silently doing nothing.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
@@ -68,12 +58,11 @@ public class VideoListActivity_ViewBinding implements Unbinder {
     target.tvTitle = null;
     target.ivLeft = null;
     target.mRecyclerView = null;
-    target.smartRefreshLayout = null;
-    target.noNetLayout1 = null;
     target.noDataLayout1 = null;
+    target.noNetLayout1 = null;
+    target.smartRefreshLayout = null;
 
-    // Clears the listener so the view no longer holds the activity through the anonymous class.
-    ivLeftView.setOnClickListener(null);
-    ivLeftView = null;
+    view7f0c01b4.setOnClickListener(null);
+    view7f0c01b4 = null;
   }
 }
