@@ -15,5 +15,7 @@ final class Apis {
         CircleApi.register(server);
         SiteApi.register(server);
         UserApi.register(server);
+        CloudApi.register(server);
+        FeedbackApi.register(server);
     }
 }
