@@ -11,6 +11,8 @@ final class Apis {
         LoginApi.register(server);
         ManageSiteApi.register(server);
         IntegratedApi.register(server);
+        OrderApi.register(server);
+        BuySellApi.register(server);
         NewsApi.register(server);
         CircleApi.register(server);
     }

@@ -211,7 +211,7 @@ final class IntegratedApi {
     }
 
     @SuppressWarnings("unchecked")
-    private static double goodsValue(List<Row> orders) {
+    static double goodsValue(List<Row> orders) {
         double total = 0;
         for (Row order : orders) {
             Object goods = order.get("goods_list");

@@ -126,11 +126,10 @@ public class AddGoodsActivity extends MyBaseActivity<AddGoodsPresenter> implemen
             } else {
                 rbSort.setChecked(true);
             }
-            // The stored unit picks the weight radio. "g" checks rb_weight; any other value, null
-            // included, checks rb_weight2 and so sets weight_unit to "kg". The same value also
-            // fills the unit field.
+            // The stored weight unit picks the weight radio. "g" checks rb_weight; any other value,
+            // null included, checks rb_weight2 and so sets weight_unit to "kg".
             goods_unit = mGoodsEntity.getGoods_unit();
-            if ("g".equals(goods_unit)) {
+            if ("g".equals(mGoodsEntity.getWeight_unit())) {
                 rbWeight.setChecked(true);
                 rbWeight2.setChecked(false);
             } else {

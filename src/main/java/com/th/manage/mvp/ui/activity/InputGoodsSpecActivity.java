@@ -219,6 +219,7 @@ public class InputGoodsSpecActivity extends MyBaseActivity<InputGoodsSpecPresent
                         TypeListEntity typeListEntity = platformList.get(j);
                         if (s.equals(typeListEntity.getName())) {
                             typeListEntity.setCheck(true);
+                            mAdapter2.getSelectItems().add(typeListEntity);
                         }
                     }
 

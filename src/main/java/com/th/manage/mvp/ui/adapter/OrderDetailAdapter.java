@@ -10,7 +10,7 @@ import me.jessyan.armscomponent.commonsdk.entity.manage.OrderListEntity;
 
 /**
  * Shows one line of an order. The weight cell is the number joined to its unit, while the unit
- * cell shows the unit alone.
+ * cell shows the goods unit.
  */
 public class OrderDetailAdapter extends BaseQuickAdapter<OrderListEntity, TdBaseViewHolder> {
     public OrderDetailAdapter(int layoutResId) {
@@ -25,7 +25,7 @@ public class OrderDetailAdapter extends BaseQuickAdapter<OrderListEntity, TdBase
         TextView tvGoodsWeight = holder.getView(R.id.tv_goods_weight);
         tvGoodsName.setText(item.getGoods_name());
         tvGoodsPrice.setText(item.getGoods_price());
-        tvGoodsUnit.setText(item.getWeight_unit());
+        tvGoodsUnit.setText(item.getGoods_unit());
         // String join with no separator, so a weight of "3" with unit "kg" shows as "3kg".
         tvGoodsWeight.setText(item.getWeight_num() + item.getWeight_unit());
     }

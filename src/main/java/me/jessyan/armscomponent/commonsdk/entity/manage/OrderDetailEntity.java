@@ -11,6 +11,11 @@ public class OrderDetailEntity implements Serializable {
     private String sp_name;
     private String postage;
     private List<OrderListEntity> goods_list;
+    private String order_type;
+    private String ec_name;
+    private String express_no;
+    private String true_name;
+    private String create_time;
 
     public String getOrder_id() {
         return order_id;
@@ -42,5 +47,45 @@ public class OrderDetailEntity implements Serializable {
 
     public void setGoods_list(List<OrderListEntity> goods_list) {
         this.goods_list = goods_list;
+    }
+
+    public String getOrder_type() {
+        return order_type;
+    }
+
+    public void setOrder_type(String order_type) {
+        this.order_type = order_type;
+    }
+
+    public String getEc_name() {
+        return ec_name;
+    }
+
+    public void setEc_name(String ec_name) {
+        this.ec_name = ec_name;
+    }
+
+    public String getExpress_no() {
+        return express_no;
+    }
+
+    public void setExpress_no(String express_no) {
+        this.express_no = express_no;
+    }
+
+    public String getTrue_name() {
+        return true_name;
+    }
+
+    public void setTrue_name(String true_name) {
+        this.true_name = true_name;
+    }
+
+    public String getCreate_time() {
+        return create_time;
+    }
+
+    public void setCreate_time(String create_time) {
+        this.create_time = create_time;
     }
 }
