@@ -14,6 +14,7 @@ public class CommonImageConfigImpl extends ImageConfig {
     private boolean isSkipMemoryCache;
     private Transformation<Bitmap> transformation;
     private int blurValue;//高斯模糊值，大于 0 时生效
+    private ImageView[] imageViews;//清除这些 ImageView 的图片
 
     private CommonImageConfigImpl(Builder builder) {
         this.url = builder.url;
@@ -23,6 +24,7 @@ public class CommonImageConfigImpl extends ImageConfig {
         this.isSkipMemoryCache = builder.isSkipMemoryCache;
         this.transformation = builder.transformation;
         this.blurValue = builder.blurValue;
+        this.imageViews = builder.imageViews;
     }
 
     public static Builder builder() {
@@ -45,6 +47,10 @@ public class CommonImageConfigImpl extends ImageConfig {
         return blurValue;
     }
 
+    public ImageView[] getImageViews() {
+        return imageViews;
+    }
+
     public static final class Builder {
         private String url;
         private ImageView imageView;
@@ -53,6 +59,7 @@ public class CommonImageConfigImpl extends ImageConfig {
         private boolean isSkipMemoryCache;
         private Transformation<Bitmap> transformation;
         private int blurValue;
+        private ImageView[] imageViews;
 
         private Builder() {
         }
@@ -84,6 +91,11 @@ public class CommonImageConfigImpl extends ImageConfig {
 
         public Builder transformation(Transformation<Bitmap> transformation) {
             this.transformation = transformation;
+            return this;
+        }
+
+        public Builder imageViews(ImageView... imageViews) {
+            this.imageViews = imageViews;
             return this;
         }
 

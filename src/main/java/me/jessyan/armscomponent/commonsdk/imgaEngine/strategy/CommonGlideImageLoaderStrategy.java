@@ -1,6 +1,7 @@
 package me.jessyan.armscomponent.commonsdk.imgaEngine.strategy;
 
 import android.content.Context;
+import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -37,6 +38,11 @@ public class CommonGlideImageLoaderStrategy implements BaseImageLoaderStrategy<C
     public void clear(Context ctx, CommonImageConfigImpl config) {
         if (config.getImageView() != null) {
             Glide.with(ctx).clear(config.getImageView());
+        }
+        if (config.getImageViews() != null) {
+            for (ImageView imageView : config.getImageViews()) {
+                Glide.with(ctx).clear(imageView);
+            }
         }
     }
 
