@@ -11,6 +11,7 @@ final class Apis {
         LoginApi.register(server);
         ManageSiteApi.register(server);
         IntegratedApi.register(server);
+        VoucherApi.register(server);
         NewsApi.register(server);
         CircleApi.register(server);
         SiteApi.register(server);

@@ -102,7 +102,7 @@ public class VoucherRecordPresenter extends BasePresenter<VoucherRecordContract.
 
 
     /**
-     * Does not touch page. A searchType other than 5, 6 or 7 leaves "target" unset, and "id" is
+     * Does not touch page. A searchType other than 5, 6 or 9 leaves "target" unset, and "id" is
      * sent as given.
      */
     public void delete(String id, int searchType) {
@@ -111,7 +111,7 @@ public class VoucherRecordPresenter extends BasePresenter<VoucherRecordContract.
             requestParams.put("target", "removeTelBill");
         }else if (searchType==6){
             requestParams.put("target", "removeMedicalInsurance");
-        }else if (searchType==7){
+        }else if (searchType==9){
             requestParams.put("target", "removeBroadband");
         }
         requestParams.put("id", id);
