@@ -50,7 +50,8 @@ public class MineTabTest {
         SignInActivity signIn = Screens.next(SignInActivity.class);
         assertEquals("历下区签到排名", text(signIn, R.id.tv_address));
         click(main, R.id.rl_zd_info);
-        assertEquals("2人", text(Screens.next(ZDInfoDetailActivity.class), R.id.tv_staff_num));
+        ZDInfoDetailActivity detail = Screens.next(ZDInfoDetailActivity.class);
+        TestApp.until(() -> "2人".equals(text(detail, R.id.tv_staff_num)));
         click(main, R.id.rl_zz_info);
         Screens.next(ZZInfoActivity.class);
         click(main, R.id.rl_staff);
