@@ -74,7 +74,7 @@ public class VoucherTest {
     private static final int[] ENTRY = {R.id.cv_input, R.id.cv_input, R.id.ll_record_order_up, R.id.ll_record_order_down,
             R.id.cv_input, R.id.ll_record_sf, R.id.ll_record_df, R.id.ll_record_rq};
     private static final int[] ROW = {R.id.ll_money, R.id.ll_money, R.id.rl_up_money_layout, R.id.rl_down_money_layout,
-            R.id.ll_money, R.id.rl_sf_money_layout, R.id.rl_df_money_layout, R.id.rl_rq_money_layout};
+            R.id.ll_money, R.id.rl_sf_layout, R.id.rl_df_layout, R.id.rl_rq_layout};
     private static final int[] MONEY = {R.id.tv_money, R.id.tv_money, R.id.tv_up_money, R.id.tv_down_money, R.id.tv_money,
             R.id.tv_sf_money, R.id.tv_df_money, R.id.tv_rq_money};
     private static final List<Class<? extends Activity>> SUMMARY = Arrays.asList(MedicalInsuranceActivity.class,

@@ -125,8 +125,8 @@ public class HydropowerActivity extends MyBaseActivity<HydropowerPresenter> impl
         return this;
     }
 
-    @OnClick({R2.id.iv_left, R2.id.ll_money, R2.id.ll_num, R2.id.rl_sf_money_layout, R2.id.rl_sf_num_layout, R2.id.rl_df_money_layout,
-            R2.id.rl_df_num_layout, R2.id.rl_rq_money_layout, R2.id.rl_rq_num_layout, R2.id.ll_record_sf, R2.id.ll_record_df, R2.id.ll_record_rq})
+    @OnClick({R2.id.iv_left, R2.id.ll_money, R2.id.ll_num, R2.id.rl_sf_layout, R2.id.rl_df_layout, R2.id.rl_rq_layout,
+            R2.id.ll_record_sf, R2.id.ll_record_df, R2.id.ll_record_rq})
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.iv_left) {
@@ -138,9 +138,9 @@ public class HydropowerActivity extends MyBaseActivity<HydropowerPresenter> impl
         }
         if (id == R.id.ll_record_sf || id == R.id.ll_record_df || id == R.id.ll_record_rq) {
             Utils.sA2VoucherInfo(getActivityF(), null, id == R.id.ll_record_sf ? 10 : id == R.id.ll_record_df ? 11 : 12);
-        } else if (id == R.id.rl_df_money_layout || id == R.id.rl_df_num_layout) {
+        } else if (id == R.id.rl_df_layout) {
             Utils.sA2HydropowerRecord(getActivityF(), 4, 1);
-        } else if (id == R.id.rl_rq_money_layout || id == R.id.rl_rq_num_layout) {
+        } else if (id == R.id.rl_rq_layout) {
             Utils.sA2HydropowerRecord(getActivityF(), 4, 2);
         } else {
             Utils.sA2HydropowerRecord(getActivityF(), 4, 0);

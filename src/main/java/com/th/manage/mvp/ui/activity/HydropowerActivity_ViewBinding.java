@@ -15,7 +15,7 @@ import java.lang.Override;
 public class HydropowerActivity_ViewBinding implements Unbinder {
   private HydropowerActivity target;
 
-  private View view7f0c0207;
+  private View view7f0c0204;
 
   private View view7f0c00c4;
 
@@ -23,7 +23,7 @@ public class HydropowerActivity_ViewBinding implements Unbinder {
 
   private View view7f0c00f9;
 
-  private View view7f0c00fb;
+  private View view7f0c00fc;
 
   private View view7f0c00fd;
 
@@ -32,12 +32,6 @@ public class HydropowerActivity_ViewBinding implements Unbinder {
   private View view7f0c00ff;
 
   private View view7f0c0100;
-
-  private View view7f0c0101;
-
-  private View view7f0c0102;
-
-  private View view7f0c0103;
 
   @UiThread
   public HydropowerActivity_ViewBinding(HydropowerActivity target) {
@@ -53,7 +47,7 @@ public class HydropowerActivity_ViewBinding implements Unbinder {
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_left, "field 'ivLeft' and method 'onViewClicked'");
     target.ivLeft = view;
-    view7f0c0207 = view;
+    view7f0c0204 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -84,7 +78,7 @@ public class HydropowerActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_sf_money_layout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_sf_layout, "method 'onViewClicked'");
     view7f0c00f9 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -92,15 +86,15 @@ public class HydropowerActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_sf_num_layout, "method 'onViewClicked'");
-    view7f0c00fb = view;
+    view = Utils.findRequiredView(source, R.id.rl_df_layout, "method 'onViewClicked'");
+    view7f0c00fc = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_df_money_layout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_rq_layout, "method 'onViewClicked'");
     view7f0c00fd = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -108,7 +102,7 @@ public class HydropowerActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_df_num_layout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_record_sf, "method 'onViewClicked'");
     view7f0c00fe = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -116,7 +110,7 @@ public class HydropowerActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_rq_money_layout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_record_df, "method 'onViewClicked'");
     view7f0c00ff = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -124,32 +118,8 @@ public class HydropowerActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_rq_num_layout, "method 'onViewClicked'");
-    view7f0c0100 = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    });
-    view = Utils.findRequiredView(source, R.id.ll_record_sf, "method 'onViewClicked'");
-    view7f0c0101 = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    });
-    view = Utils.findRequiredView(source, R.id.ll_record_df, "method 'onViewClicked'");
-    view7f0c0102 = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    });
     view = Utils.findRequiredView(source, R.id.ll_record_rq, "method 'onViewClicked'");
-    view7f0c0103 = view;
+    view7f0c0100 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -177,16 +147,16 @@ public class HydropowerActivity_ViewBinding implements Unbinder {
     target.tvRqMoney = null;
     target.tvRqNum = null;
 
-    view7f0c0207.setOnClickListener(null);
-    view7f0c0207 = null;
+    view7f0c0204.setOnClickListener(null);
+    view7f0c0204 = null;
     view7f0c00c4.setOnClickListener(null);
     view7f0c00c4 = null;
     view7f0c00f8.setOnClickListener(null);
     view7f0c00f8 = null;
     view7f0c00f9.setOnClickListener(null);
     view7f0c00f9 = null;
-    view7f0c00fb.setOnClickListener(null);
-    view7f0c00fb = null;
+    view7f0c00fc.setOnClickListener(null);
+    view7f0c00fc = null;
     view7f0c00fd.setOnClickListener(null);
     view7f0c00fd = null;
     view7f0c00fe.setOnClickListener(null);
@@ -195,11 +165,5 @@ public class HydropowerActivity_ViewBinding implements Unbinder {
     view7f0c00ff = null;
     view7f0c0100.setOnClickListener(null);
     view7f0c0100 = null;
-    view7f0c0101.setOnClickListener(null);
-    view7f0c0101 = null;
-    view7f0c0102.setOnClickListener(null);
-    view7f0c0102 = null;
-    view7f0c0103.setOnClickListener(null);
-    view7f0c0103 = null;
   }
 }
