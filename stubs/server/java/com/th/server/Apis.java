@@ -13,6 +13,7 @@ final class Apis {
         IntegratedApi.register(server);
         OrderApi.register(server);
         BuySellApi.register(server);
+        VoucherApi.register(server);
         NewsApi.register(server);
         CircleApi.register(server);
         SiteApi.register(server);
