@@ -341,7 +341,7 @@ public class CommunityTest {
     /** The main screen, on its community tab. */
     private MainActivity community() {
         MainActivity main = start(MainActivity.class, null);
-        clickText(main.findViewById(R.id.ll_tab), "社区");
+        TestApp.tab(main, "社区");
         return main;
     }
 

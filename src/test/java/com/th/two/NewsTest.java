@@ -7,13 +7,11 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.th.app.MainActivity;
@@ -22,7 +20,6 @@ import com.th.server.Row;
 import com.th.server.StubServer;
 import com.th.td_login.mvp.ui.activity.LoginActivity;
 import com.th.two.mvp.ui.activity.NewsDetailActivity;
-import com.th.two.mvp.ui.fragment.TwoFragment;
 
 import java.time.Duration;
 import java.util.List;
@@ -58,7 +55,7 @@ public class NewsTest {
 
     @Test
     public void newsTabListsTheArticlesNewestFirstAndOpensOne() {
-        RecyclerView list = newsTab().getView().findViewById(R.id.mRecyclerView);
+        RecyclerView list = newsTab().findViewById(R.id.mRecyclerView);
         TestApp.until(() -> list.getChildCount() == 3);
         View first = list.getChildAt(0);
         assertEquals("社区服务站开展夏季防汛安全检查", text(first, R.id.tv_title_name));
@@ -80,7 +77,7 @@ public class NewsTest {
             server.store().table("news").add(new Row().with("news_id", "" + i).with("news_name", "通知" + i)
                     .with("sign", "服务站管理中心").with("release_time", "2024-04-01").with("pv_num", "0").with("news_content", "<p>" + i + "</p>"));
         }
-        View page = newsTab().getView();
+        View page = newsTab();
         View smart = page.findViewById(R.id.smart);
         RecyclerView list = page.findViewById(R.id.mRecyclerView);
         TestApp.until(() -> list.getAdapter().getItemCount() == 30);
@@ -181,18 +178,9 @@ public class NewsTest {
         });
     }
 
-    /** MainActivity with the 资讯 tab chosen. */
-    private Fragment newsTab() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup tabs = main.findViewById(com.th.app.R.id.ll_tab);
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            if ("资讯".equals(((TextView) tabs.getChildAt(i)).getText().toString())) tabs.getChildAt(i).performClick();
-        }
-        TestApp.until(() -> true);
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof TwoFragment && fragment.isVisible()) return fragment;
-        }
-        throw new AssertionError("no 资讯 tab");
+    /** MainActivity with the 资讯 tab chosen: the tab's page. */
+    private View newsTab() {
+        return TestApp.tab(Robolectric.buildActivity(MainActivity.class).setup().get(), "资讯");
     }
 
     /** The detail screen, opened by its route, once its article has loaded. */

@@ -9,7 +9,6 @@ final class Apis {
     static void register(StubServer server) {
         CommonApi.register(server);
         LoginApi.register(server);
-        ManageSiteApi.register(server);
         IntegratedApi.register(server);
         OrderApi.register(server);
         BuySellApi.register(server);
