@@ -54,8 +54,8 @@ public class MainActivity extends MyBaseActivity<IPresenter> {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        // 未登录时先去登录
-        if (TextUtils.isEmpty(DataHelper.getStringSF(this, Constants.TOKEN))) {
+        // 未登录或站点未审核通过时先去登录
+        if (TextUtils.isEmpty(DataHelper.getStringSF(this, Constants.TOKEN)) || !"1".equals(DataHelper.getStringSF(this, Constants.STATUS))) {
             Utils.sA2Login(this);
             finish();
             return;

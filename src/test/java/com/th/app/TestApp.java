@@ -61,6 +61,8 @@ public final class TestApp {
         DataHelper.setStringSF(app, Constants.USERID, userId);
         DataHelper.setStringSF(app, Constants.SITE_ID, user.str("site_id"));
         DataHelper.setStringSF(app, Constants.PHONE, user.str("mobile"));
+        Row site = server.store().find("sites", "site_id", user.str("site_id"));
+        DataHelper.setStringSF(app, Constants.STATUS, site == null ? "" : site.str("status"));
         MyBaseApplication.setUser_2(null);
     }
 

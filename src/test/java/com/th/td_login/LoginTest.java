@@ -24,6 +24,7 @@ import com.th.td_login.mvp.ui.activity.RegisterOneActivity;
 
 import java.time.Duration;
 
+import me.jessyan.armscomponent.commonsdk.core.Constants;
 import me.jessyan.armscomponent.commonsdk.core.MyBaseApplication;
 
 import org.junit.Before;
@@ -57,6 +58,15 @@ public class LoginTest {
 
     @Test
     public void startOpensLoginWithoutAStoredToken() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(main.isFinishing());
+        assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void startOpensLoginForAStationNotApproved() {
+        TestApp.loginAs(server, "1");
+        DataHelper.setStringSF(app, Constants.STATUS, "3");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(main.isFinishing());
         assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
