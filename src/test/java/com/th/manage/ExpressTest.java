@@ -1,8 +1,6 @@
 package com.th.manage;
 
-import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.util.Base64;
 import android.view.View;
@@ -152,6 +150,11 @@ public class ExpressTest {
         TestApp.until(() -> "顺丰速运".equals(Ui.text(again, R.id.tv_company)));
         Ui.click(again, R.id.tv_btn);
         TestApp.until(() -> "该快递单号已录入".equals(TestApp.dialogMessage()));
+        // confirming again sends the typed number, encoded once, and is refused again
+        ShadowDialog.getLatestDialog().dismiss();
+        Ui.click(again, R.id.tv_btn);
+        TestApp.until(() -> "该快递单号已录入".equals(TestApp.dialogMessage()));
+        assertEquals(Base64.encodeToString("SF1234567890".getBytes(), Base64.NO_WRAP), Ui.lastRequest(server, "addExpress").get("order_no").trim());
         assertEquals(1, server.store().table("express").size());
     }
 
@@ -171,9 +174,7 @@ public class ExpressTest {
         assertEquals("李站员", Ui.text(sent.getChildAt(0).findViewById(R.id.tv_input_personnel)));
 
         Ui.click(pages.get(0).getView().findViewById(R.id.ll_time_start));
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2024, 4, 1);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Ui.pickFrom(records, 2024, 4, 1);
         TestApp.until(() -> sent.getChildCount() == 2);
         assertEquals(Arrays.asList("SF20000001", "SF20000003"), Ui.column(sent, R.id.tv_order_number));
         assertEquals("2024-05-01", Ui.text(pages.get(0).getView().findViewById(R.id.tv_time_start)));

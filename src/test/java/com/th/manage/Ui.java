@@ -4,9 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.th.app.TestApp;
@@ -96,5 +100,17 @@ final class Ui {
             if (target.equals(form.get("target"))) found = form;
         }
         return found;
+    }
+
+    /** The date picker the screen shows (the timepicker module's dialog). */
+    static DialogFragment picker(FragmentActivity activity) {
+        return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("year_month_day");
+    }
+
+    /** Picks the range from that day to today in the screen's range picker. */
+    static void pickFrom(FragmentActivity activity, int year, int month, int day) {
+        DialogFragment range = picker(activity);
+        ((DatePicker) ((ViewGroup) range.getView()).getChildAt(1)).updateDate(year, month, day);
+        range.getView().findViewById(android.R.id.button1).performClick();
     }
 }

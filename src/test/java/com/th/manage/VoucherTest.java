@@ -1,14 +1,9 @@
 package com.th.manage;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.DatePicker;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -108,7 +103,7 @@ public class VoucherTest {
             assertEquals(LABELS[k], Ui.text(info, R.id.tv_type));
             Ui.type(info.getWindow().getDecorView(), R.id.et_money, "12.5");
             Ui.click(info, R.id.rl_date);
-            picker(info).getView().findViewById(android.R.id.button1).performClick();
+            Ui.picker(info).getView().findViewById(android.R.id.button1).performClick();
             for (int j = 0; j < KEYS[k].length; j++) {
                 Ui.type(info.getWindow().getDecorView(), INPUTS[k][j], KEYS[k][j] + (k + 5));
             }
@@ -134,15 +129,7 @@ public class VoucherTest {
             assertEquals("张站长", Ui.text(list.getChildAt(0).findViewById(R.id.tv_record_personnel)));
             // from 2024-05-01 the older voucher shows too
             Ui.click(page.findViewById(R.id.ll_time_start));
-            if (records instanceof VoucherRecordActivity) {
-                DialogFragment range = picker((FragmentActivity) records);
-                ((DatePicker) ((ViewGroup) range.getView()).getChildAt(1)).updateDate(2024, 4, 1);
-                range.getView().findViewById(android.R.id.button1).performClick();
-            } else {
-                DatePickerDialog start = (DatePickerDialog) ShadowDialog.getLatestDialog();
-                start.updateDate(2024, 4, 1);
-                start.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            }
+            Ui.pickFrom((FragmentActivity) records, 2024, 4, 1);
             TestApp.until(() -> list.getAdapter().getItemCount() == 2);
         }
     }
@@ -196,7 +183,7 @@ public class VoucherTest {
             Ui.click(info, R.id.tv_btn);
             assertEquals("请选择交易日期", ShadowToast.getTextOfLatestToast());
             Ui.click(info, R.id.rl_date);
-            picker(info).getView().findViewById(android.R.id.button1).performClick();
+            Ui.picker(info).getView().findViewById(android.R.id.button1).performClick();
             for (int j = 0; j < KEYS[k].length; j++) {
                 Ui.click(info, R.id.tv_btn);
                 assertEquals(MESSAGES[k][j], ShadowToast.getTextOfLatestToast());
@@ -221,7 +208,7 @@ public class VoucherTest {
         VoucherInfoActivity info = Ui.start(VoucherInfoActivity.class, new Intent().putExtra("type", 5));
         Ui.type(info.getWindow().getDecorView(), R.id.et_money, "0");
         Ui.click(info, R.id.rl_date);
-        picker(info).getView().findViewById(android.R.id.button1).performClick();
+        Ui.picker(info).getView().findViewById(android.R.id.button1).performClick();
         Ui.type(info.getWindow().getDecorView(), R.id.et_order, "T1");
         Ui.type(info.getWindow().getDecorView(), R.id.et_phone, "13900000000");
         Ui.click(info, R.id.tv_btn);
@@ -275,9 +262,5 @@ public class VoucherTest {
             return page[0] != null;
         });
         return page[0];
-    }
-
-    private static DialogFragment picker(FragmentActivity activity) {
-        return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("year_month_day");
     }
 }

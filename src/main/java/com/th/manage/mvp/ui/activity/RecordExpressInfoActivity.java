@@ -195,10 +195,8 @@ public class RecordExpressInfoActivity extends MyBaseActivity<RecordExpressInfoP
                 }
                 submit();
             } else {
-                // order_no is replaced in place by its Base64Util form, so after this the field no
-                // longer holds the plain number.
-                order_no = Base64Util.strConvertBase(order_no);
-                mPresenter.addExpress(type + "", ec_name, order_no, "", "", "", false);
+                // The request carries order_no in its Base64Util form; the field keeps the plain number.
+                mPresenter.addExpress(type + "", ec_name, Base64Util.strConvertBase(order_no), "", "", "", false);
             }
         }
     }

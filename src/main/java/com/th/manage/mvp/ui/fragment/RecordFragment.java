@@ -1,7 +1,6 @@
 package com.th.manage.mvp.ui.fragment;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
@@ -21,6 +20,8 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.timepicker.widget.DateScrollerDialog;
+import com.example.timepicker.widget.data.Type;
 import com.jess.arms.base.BaseFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
@@ -39,9 +40,6 @@ import com.th.manage.mvp.ui.adapter.GoodsListAdapter;
 import com.th.manage.mvp.ui.adapter.HydropowerListAdapter;
 import com.th.manage.mvp.ui.adapter.OrderListAdapter;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.List;
 
 import me.jessyan.armscomponent.commonres.utils.ToastUtil;
@@ -81,6 +79,10 @@ public class RecordFragment extends BaseFragment<RecordPresenter> implements Rec
     private int type;
     private String start_time;
     private String end_time;
+    /**
+     * 日期可选范围：当前时间前后各这么多毫秒
+     */
+    private static final long HUNDRED_YEARS = 1576800000000L;
 
     public static RecordFragment newInstance(int index, int type) {
         RecordFragment fragment = new RecordFragment();
@@ -288,29 +290,28 @@ public class RecordFragment extends BaseFragment<RecordPresenter> implements Rec
         loadData(true);
     }
 
-    private void showDate(boolean start) {
-        Calendar calendar = Calendar.getInstance();
-        try {
-            calendar.setTime(new SimpleDateFormat("yyyy-MM-dd").parse(start ? start_time : end_time));
-        } catch (ParseException e) {
-            // 保持今天
-        }
-        new DatePickerDialog(getActivity(), (view, year, month, dayOfMonth) -> {
-            String date = String.format("%04d-%02d-%02d", year, month + 1, dayOfMonth);
-            if (start) {
-                start_time = date;
-                tvTimeStart.setText(date);
-            } else {
-                end_time = date;
-                tvTimeEnd.setText(date);
-            }
-            loadData(true);
-        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
+    private void showDate() {
+        new DateScrollerDialog.Builder()
+                .setType(Type.YEAR_MONTH_DAY)
+                .setTitleStringId("请选择日期")
+                .setMinMilliseconds(System.currentTimeMillis() - HUNDRED_YEARS)
+                .setMaxMilliseconds(System.currentTimeMillis() + HUNDRED_YEARS)
+                .setCurMilliseconds(System.currentTimeMillis(), System.currentTimeMillis())
+                .setCallback((dialog, startMilliseconds, endMilliseconds) -> {
+                    // 一次选择定下起止两天，再从第一页加载
+                    start_time = DateUtils.formatLongToTimeStr(startMilliseconds, "yyyy-MM-dd");
+                    end_time = DateUtils.formatLongToTimeStr(endMilliseconds, "yyyy-MM-dd");
+                    tvTimeStart.setText(start_time);
+                    tvTimeEnd.setText(end_time);
+                    loadData(true);
+                })
+                .build()
+                .show(getFragmentManager(), "year_month_day");
     }
 
     @OnClick({R2.id.ll_time_start, R2.id.ll_time_end})
     public void onViewClicked(View view) {
-        showDate(view.getId() == R.id.ll_time_start);
+        showDate();
     }
 
     @Override
