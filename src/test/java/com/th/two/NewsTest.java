@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.th.app.MainActivity;
 import com.th.app.TestApp;
 import com.th.server.Row;
@@ -21,6 +22,7 @@ import com.th.server.StubServer;
 import com.th.td_login.mvp.ui.activity.LoginActivity;
 import com.th.two.mvp.ui.activity.NewsDetailActivity;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
@@ -82,12 +84,12 @@ public class NewsTest {
         RecyclerView list = page.findViewById(R.id.mRecyclerView);
         TestApp.until(() -> list.getAdapter().getItemCount() == 30);
         pullUp(smart, list);
-        TestApp.until(() -> list.getAdapter().getItemCount() == 35);
+        TestApp.until(() -> list.getAdapter().getItemCount() == 35 && idle(smart));
         assertEquals("2", last("newsList").get("page_index"));
         assertEquals("30", last("newsList").get("page_size"));
         // page 3 is empty: no more pages until the next refresh
         pullUp(smart, list);
-        TestApp.until(() -> "3".equals(last("newsList").get("page_index")));
+        TestApp.until(() -> "3".equals(last("newsList").get("page_index")) && idle(smart));
         int sent = server.requests().size();
         pullUp(smart, list);
         assertEquals(sent, server.requests().size());
@@ -213,6 +215,17 @@ public class NewsTest {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         TestApp.until(() -> true);
         drag(smart, -400);
+    }
+
+    /** Whether the pull layout has ended its last load (its answer has reached the list). */
+    private static boolean idle(View smart) {
+        try {
+            Field state = SmartRefreshLayout.class.getDeclaredField("mState");
+            state.setAccessible(true);
+            return state.getInt(smart) == 0;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A finger drag over the view, dy pixels (down when positive). */
