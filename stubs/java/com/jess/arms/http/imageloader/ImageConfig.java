@@ -7,7 +7,6 @@ import android.widget.ImageView;
 public class ImageConfig {
     protected String url;
     protected ImageView imageView;
-    protected int placeholder;
     protected int errorPic;
 
     public String getUrl() {
@@ -16,10 +15,6 @@ public class ImageConfig {
 
     public ImageView getImageView() {
         return imageView;
-    }
-
-    public int getPlaceholder() {
-        return placeholder;
     }
 
     public int getErrorPic() {

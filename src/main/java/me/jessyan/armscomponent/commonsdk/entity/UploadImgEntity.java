@@ -20,8 +20,4 @@ public class UploadImgEntity implements Serializable {
     public String getPic_url() {
         return pic_url;
     }
-
-    public void setPic_url(String pic_url) {
-        this.pic_url = pic_url;
-    }
 }

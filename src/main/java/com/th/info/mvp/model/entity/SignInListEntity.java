@@ -18,16 +18,8 @@ public class SignInListEntity implements Serializable {
         return is_sign;
     }
 
-    public void setIs_sign(String is_sign) {
-        this.is_sign = is_sign;
-    }
-
     public String getDays() {
         return days;
-    }
-
-    public void setDays(String days) {
-        this.days = days;
     }
 
     public String getSort() {

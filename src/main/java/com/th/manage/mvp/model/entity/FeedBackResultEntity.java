@@ -20,10 +20,6 @@ public class FeedBackResultEntity implements Serializable {
         return state;
     }
 
-    public void setState(String state) {
-        this.state = state;
-    }
-
     public String getMsg() {
         return msg;
     }
@@ -52,24 +48,12 @@ public class FeedBackResultEntity implements Serializable {
         return person;
     }
 
-    public void setPerson(String person) {
-        this.person = person;
-    }
-
     public String getMsg2() {
         return msg2;
     }
 
-    public void setMsg2(String msg2) {
-        this.msg2 = msg2;
-    }
-
     public String getFeedback_time() {
         return feedback_time;
-    }
-
-    public void setFeedback_time(String feedback_time) {
-        this.feedback_time = feedback_time;
     }
 
     public List<FeedBackResultEntity> getList() {

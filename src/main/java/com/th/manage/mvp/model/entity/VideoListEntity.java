@@ -17,10 +17,6 @@ public class VideoListEntity implements Serializable {
         return cloud_id;
     }
 
-    public void setCloud_id(String cloud_id) {
-        this.cloud_id = cloud_id;
-    }
-
     public String getTitle() {
         return title;
     }
@@ -31,10 +27,6 @@ public class VideoListEntity implements Serializable {
 
     public String getPic() {
         return pic;
-    }
-
-    public void setPic(String pic) {
-        this.pic = pic;
     }
 
     public String getSign() {

@@ -29,10 +29,6 @@ public class CircleMainListEntity implements Serializable {
         return circle_id;
     }
 
-    public void setCircle_id(String circle_id) {
-        this.circle_id = circle_id;
-    }
-
     public String getPicture() {
         return picture;
     }
@@ -69,10 +65,6 @@ public class CircleMainListEntity implements Serializable {
         return follow;
     }
 
-    public void setFollow(int follow) {
-        this.follow = follow;
-    }
-
     public String getTopic_name() {
         return topic_name;
     }
@@ -91,10 +83,6 @@ public class CircleMainListEntity implements Serializable {
 
     public List<ImgListBean> getImg_list() {
         return img_list;
-    }
-
-    public void setImg_list(List<ImgListBean> img_list) {
-        this.img_list = img_list;
     }
 
     public int getSupport_num() {

@@ -40,15 +40,7 @@ public class MyEntity implements Serializable {
         return follow_num;
     }
 
-    public void setFollow_num(int follow_num) {
-        this.follow_num = follow_num;
-    }
-
     public int getFans_num() {
         return fans_num;
-    }
-
-    public void setFans_num(int fans_num) {
-        this.fans_num = fans_num;
     }
 }

@@ -23,16 +23,8 @@ public class PostsListEntity implements Serializable {
         return comment_id;
     }
 
-    public void setComment_id(String comment_id) {
-        this.comment_id = comment_id;
-    }
-
     public String getSupport_id() {
         return support_id;
-    }
-
-    public void setSupport_id(String support_id) {
-        this.support_id = support_id;
     }
 
     public String getImg() {
@@ -69,10 +61,6 @@ public class PostsListEntity implements Serializable {
 
     public String getSupport() {
         return support;
-    }
-
-    public void setSupport(String support) {
-        this.support = support;
     }
 
     public String getCreate_time() {

@@ -42,10 +42,6 @@ public class SiteInfoEntity implements Serializable {
         return status;
     }
 
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
     public String getMsg() {
         return msg;
     }
@@ -64,10 +60,6 @@ public class SiteInfoEntity implements Serializable {
 
     public String getSite_type() {
         return site_type;
-    }
-
-    public void setSite_type(String site_type) {
-        this.site_type = site_type;
     }
 
     public String getName() {
@@ -120,10 +112,6 @@ public class SiteInfoEntity implements Serializable {
 
     public String getRegion() {
         return region;
-    }
-
-    public void setRegion(String region) {
-        this.region = region;
     }
 
     public String getAddress() {
@@ -200,10 +188,6 @@ public class SiteInfoEntity implements Serializable {
 
     public String getTop_msg() {
         return top_msg;
-    }
-
-    public void setTop_msg(String top_msg) {
-        this.top_msg = top_msg;
     }
 
     public String getCreate_time() {

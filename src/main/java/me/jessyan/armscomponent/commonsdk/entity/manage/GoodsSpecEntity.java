@@ -20,10 +20,6 @@ public class GoodsSpecEntity implements Serializable {
         return goods_id;
     }
 
-    public void setGoods_id(String goods_id) {
-        this.goods_id = goods_id;
-    }
-
     public String getGoods_name() {
         return goods_name;
     }

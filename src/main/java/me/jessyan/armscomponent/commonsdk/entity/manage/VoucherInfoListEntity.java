@@ -38,56 +38,28 @@ public class VoucherInfoListEntity implements Serializable {
         return ec_id;
     }
 
-    public void setEc_id(String ec_id) {
-        this.ec_id = ec_id;
-    }
-
     public String getExpress_name() {
         return express_name;
-    }
-
-    public void setExpress_name(String express_name) {
-        this.express_name = express_name;
     }
 
     public String getOrder_no() {
         return order_no;
     }
 
-    public void setOrder_no(String order_no) {
-        this.order_no = order_no;
-    }
-
     public String getMoney() {
         return money;
-    }
-
-    public void setMoney(String money) {
-        this.money = money;
     }
 
     public String getTransaction_no() {
         return transaction_no;
     }
 
-    public void setTransaction_no(String transaction_no) {
-        this.transaction_no = transaction_no;
-    }
-
     public String getTransaction_time() {
         return transaction_time;
     }
 
-    public void setTransaction_time(String transaction_time) {
-        this.transaction_time = transaction_time;
-    }
-
     public String getPayer() {
         return payer;
-    }
-
-    public void setPayer(String payer) {
-        this.payer = payer;
     }
 
     public String getMobile() {
@@ -102,48 +74,24 @@ public class VoucherInfoListEntity implements Serializable {
         return reference_num;
     }
 
-    public void setReference_num(String reference_num) {
-        this.reference_num = reference_num;
-    }
-
     public String getVoucher_no() {
         return voucher_no;
-    }
-
-    public void setVoucher_no(String voucher_no) {
-        this.voucher_no = voucher_no;
     }
 
     public String getBatch_num() {
         return batch_num;
     }
 
-    public void setBatch_num(String batch_num) {
-        this.batch_num = batch_num;
-    }
-
     public String getNumber() {
         return number;
-    }
-
-    public void setNumber(String number) {
-        this.number = number;
     }
 
     public String getPayment_no() {
         return payment_no;
     }
 
-    public void setPayment_no(String payment_no) {
-        this.payment_no = payment_no;
-    }
-
     public String getAccount_number() {
         return account_number;
-    }
-
-    public void setAccount_number(String account_number) {
-        this.account_number = account_number;
     }
 
     public String getTrue_name() {

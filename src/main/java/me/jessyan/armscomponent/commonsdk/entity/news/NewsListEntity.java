@@ -24,16 +24,8 @@ public class NewsListEntity implements Serializable {
         return news_id;
     }
 
-    public void setNews_id(String news_id) {
-        this.news_id = news_id;
-    }
-
     public String getNews_name() {
         return news_name;
-    }
-
-    public void setNews_name(String news_name) {
-        this.news_name = news_name;
     }
 
     public String getSign() {
@@ -46,10 +38,6 @@ public class NewsListEntity implements Serializable {
 
     public String getRelease_time() {
         return release_time;
-    }
-
-    public void setRelease_time(String release_time) {
-        this.release_time = release_time;
     }
 
     public String getPv_num() {
@@ -78,10 +66,6 @@ public class NewsListEntity implements Serializable {
 
     public String getNews_content() {
         return news_content;
-    }
-
-    public void setNews_content(String news_content) {
-        this.news_content = news_content;
     }
 
     public List<CommentListBean> getComment_list() {
