@@ -119,7 +119,12 @@ final class IntegratedApi {
 
     /** The row of the table named by the {@code id} field, if it belongs to the caller's station. */
     static Row own(Call call, String table) throws StubServer.ApiError {
-        Row row = call.store.find(table, "id", call.need("id", "记录不存在"));
+        return own(call, table, "id", call.need("id", "记录不存在"));
+    }
+
+    /** The row of the table with this key, if it belongs to the caller's station. */
+    static Row own(Call call, String table, String key, String id) throws StubServer.ApiError {
+        Row row = call.store.find(table, key, id);
         if (row == null || !row.str("site_id").equals(call.user().str("site_id"))) {
             throw new StubServer.ApiError("2", "记录不存在");
         }

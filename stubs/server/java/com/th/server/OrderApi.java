@@ -37,11 +37,11 @@ final class OrderApi {
             return null;
         });
         server.op(PATH, "moidfyGoods", call -> {
-            own(call, "goods", "goods_id", call.str("goods_id")).putAll(goods(call));
+            IntegratedApi.own(call, "goods", "goods_id", call.str("goods_id")).putAll(goods(call));
             return null;
         });
         server.op(PATH, "removeGoods", call -> {
-            call.store.table("goods").remove(own(call, "goods", "goods_id", call.str("goods_id")));
+            call.store.table("goods").remove(IntegratedApi.own(call, "goods", "goods_id", call.str("goods_id")));
             return null;
         });
         server.op(PATH, "orderList", call -> {
@@ -59,7 +59,7 @@ final class OrderApi {
             }
             return call.page(list);
         });
-        server.op(PATH, "orderDetails", call -> own(call, "orders", "order_id", call.str("order_id")));
+        server.op(PATH, "orderDetails", call -> IntegratedApi.own(call, "orders", "order_id", call.str("order_id")));
         server.op(PATH, "addOrder", call -> {
             Map<String, Object> data = param(call);
             Row site = site(call);
@@ -72,12 +72,12 @@ final class OrderApi {
         });
         server.op(PATH, "moidfyOrder", call -> {
             Map<String, Object> data = param(call);
-            Row row = own(call, "orders", "order_id", String.valueOf(data.get("order_id")));
+            Row row = IntegratedApi.own(call, "orders", "order_id", String.valueOf(data.get("order_id")));
             row.putAll(order(call, data));
             return null;
         });
         server.op(PATH, "removeOrder", call -> {
-            call.store.table("orders").remove(own(call, "orders", "order_id", call.str("id")));
+            call.store.table("orders").remove(IntegratedApi.own(call, "orders", "order_id", call.str("id")));
             return null;
         });
     }
@@ -89,15 +89,6 @@ final class OrderApi {
             throw new StubServer.ApiError("3", "无权查看该站点");
         }
         return site;
-    }
-
-    /** The row of the table with this key, if it belongs to the caller's station. */
-    private static Row own(Call call, String table, String key, String id) throws StubServer.ApiError {
-        Row row = call.store.find(table, key, id);
-        if (row == null || !row.str("site_id").equals(call.user().str("site_id"))) {
-            throw new StubServer.ApiError("2", "记录不存在");
-        }
-        return row;
     }
 
     /** A preset's fields from the form (the five goods fields Base64). */
