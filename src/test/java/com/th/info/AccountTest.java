@@ -82,10 +82,10 @@ public class AccountTest {
         TestApp.until(one::isFinishing);
 
         EditAccountTwoActivity two = Screens.next(EditAccountTwoActivity.class);
-        click(two, R.id.tv_send);                   // the code goes to the current phone
-        TestApp.until(() -> server.smsCode("13800000001") != null);
         type(two, R.id.et_phone, "13900000031");
-        type(two, R.id.et_code, server.smsCode("13800000001"));
+        click(two, R.id.tv_send);                   // the code goes to the new phone
+        TestApp.until(() -> server.smsCode("13900000031") != null);
+        type(two, R.id.et_code, server.smsCode("13900000031"));
         click(two, R.id.tv_btn);
         TestApp.until(two::isFinishing);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());

@@ -100,14 +100,7 @@ final class UserApi {
             if (holder != null && holder != user) {
                 throw new StubServer.ApiError("该手机号已注册");
             }
-            // the code went to the current phone (the app sends it there) or to the new one
-            String code = call.need("verify_code", "请输入验证码");
-            String sentTo = code.equals(call.store.smsCodes.get(user.str("mobile"))) ? user.str("mobile")
-                    : code.equals(call.store.smsCodes.get(mobile)) ? mobile : null;
-            if (sentTo == null) {
-                throw new StubServer.ApiError("验证码错误");
-            }
-            call.store.smsCodes.remove(sentTo);
+            LoginApi.checkCode(call, mobile);
             // the same phone: only the password and the code are checked
             user.put("mobile", mobile);
             return null;

@@ -144,9 +144,8 @@ public class EditAccountTwoActivity extends MyBaseActivity<EditAccountTwoPresent
         if (viewid == R.id.iv_left) {             // 返回
             finish();
         } else if (viewid == R.id.tv_send) {    // 发送验证码
-            // The code goes to the number stored under "phone" in preferences, not to the number
-            // typed in etPhone.
-            String strPhone = DataHelper.getStringSF(getActivityF(), "phone");
+            // The code goes to the new number typed in etPhone.
+            String strPhone = etPhone.getText().toString().trim();
             if(TextUtils.isEmpty(strPhone)){
                 ToastUtil.showToast("请输入手机号");
                 return;
