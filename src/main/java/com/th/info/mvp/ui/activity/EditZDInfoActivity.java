@@ -44,6 +44,7 @@ import com.th.info.mvp.presenter.EditZDInfoPresenter;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -148,10 +149,7 @@ public class EditZDInfoActivity extends MyBaseActivity<EditZDInfoPresenter> impl
     private String imgPath1, imgPath2, imgPath3, imgPath4;
 
     Map<String, String> base64s = new LinkedHashMap<>();
-    /**
-     * Shared by every uploadImg call and cleared at the start of each one.
-     */
-    Map<String, String> requestParams = new HashMap<>();
+    private final CompositeDisposable uploadDisposables = new CompositeDisposable();
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -192,7 +190,7 @@ public class EditZDInfoActivity extends MyBaseActivity<EditZDInfoPresenter> impl
             @Override
             public void onSelected(ProvinceBean province, CityBean city, DistrictBean district, StreetBean street) {
                 // Only levels the picker supplies overwrite the stored names; any other level
-                // keeps its earlier value.
+                // keeps its earlier value, except a missing street level, which clears the town.
                 if (province != null) {
                     provinceName = province.getName();
                 }
@@ -204,6 +202,8 @@ public class EditZDInfoActivity extends MyBaseActivity<EditZDInfoPresenter> impl
                 }
                 if (street != null) {
                     town = street.getName();
+                } else {
+                    town = "";
                 }
                 tvCity.setText(provinceName + cityName + districtName + town);
             }
@@ -360,7 +360,7 @@ public class EditZDInfoActivity extends MyBaseActivity<EditZDInfoPresenter> impl
      * swapped for the returned pic_url.
      */
     public void uploadImg(String imgType, String base64) {
-        requestParams.clear();
+        Map<String, String> requestParams = new HashMap<>();
         requestParams.put("target", "uploadPic");
         requestParams.put("picture", base64);
         requestParams.put("type", imgType);
@@ -383,7 +383,7 @@ public class EditZDInfoActivity extends MyBaseActivity<EditZDInfoPresenter> impl
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        uploadDisposables.add(d);
                     }
 
                     @Override
@@ -628,6 +628,12 @@ public class EditZDInfoActivity extends MyBaseActivity<EditZDInfoPresenter> impl
                 ToastUtil.showToast("请选择服务");
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        uploadDisposables.clear();
+        super.onDestroy();
     }
 
     private void submit() {
