@@ -81,4 +81,31 @@ public class PersonalInfoTest {
         TestApp.until(() -> "回族".equals(text(info, R.id.tv_nation)));
         assertEquals("女", text(info, R.id.tv_sex));
     }
+
+    @Test
+    public void aFormOpenedWithoutTheUsersInfoIsSentOnceFilled() throws Exception {
+        StubServer server = Screens.loginAs("2");
+        Utils.sA2EditZZInfo(Robolectric.buildActivity(android.app.Activity.class).setup().get(), null, 0);
+        EditZZInfoActivity edit = Screens.next(EditZZInfoActivity.class);
+        Screens.pickImage(edit, R.id.sb_head);
+        Screens.type(edit, R.id.et_name, "李新");
+        click(edit, R.id.rb_man);
+        click(edit, R.id.rl_nation);
+        Screens.pickType("汉族");
+        click(edit, R.id.rl_date);
+        DialogFragment picker = (DialogFragment) edit.getSupportFragmentManager().findFragmentByTag("year_month_day");
+        picker.getView().findViewById(android.R.id.button1).performClick();
+        click(edit, R.id.rl_teach);
+        Screens.pickType("高中");
+        click(edit, R.id.rl_attribute);
+        Screens.pickType("全职");
+
+        click(edit, R.id.tv_btn);
+        TestApp.until(edit::isFinishing);
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        Row user = server.store().find("users", "user_id", "2");
+        assertEquals("李新", user.str("truename"));
+        assertEquals("高中", user.str("education"));
+        assertTrue(user.str("picture").startsWith(server.origin() + "/upload/"));
+    }
 }

@@ -318,7 +318,6 @@ public class EditZZInfoActivity extends MyBaseActivity<EditZZInfoPresenter> impl
             @Override
             public void onError(Throwable e) {
                 ArmsUtils.snackbarText("网络异常");
-                submit();
             }
 
             @Override
@@ -330,9 +329,10 @@ public class EditZZInfoActivity extends MyBaseActivity<EditZZInfoPresenter> impl
                     UploadImgEntity entity = result.getData();
                     // Replaces the local path with the server URL, so submit sends the URL.
                     EditZZInfoActivity.this.picture = entity.getPic_url();
-
+                    submit();
+                } else {
+                    ToastUtil.showToast(result.getMsg());
                 }
-                submit();
             }
 
             @Override
@@ -465,9 +465,7 @@ public class EditZZInfoActivity extends MyBaseActivity<EditZZInfoPresenter> impl
         Map<String, Object> entityMap = new HashMap<>();
         entityMap.put("data", entity);
         String result = Base64Util.strConvertBase(JSON.toJSONString(entityMap));
-        if (mInfo != null) {
-            mPresenter.editZZInfo(result);
-        }
+        mPresenter.editZZInfo(result);
     }
 
     /**
