@@ -81,6 +81,8 @@ public class EditExpressInfoActivity extends MyBaseActivity {
 
 	private TypeListPopup typeListPopup;
 
+	private Disposable editDisposable;
+
 	@Override
 	public int initView(@Nullable Bundle savedInstanceState) {
 		return R.layout.manage_activity_edit_express_info;
@@ -169,7 +171,7 @@ public class EditExpressInfoActivity extends MyBaseActivity {
 				.subscribe(new Observer<TdResult<Object, Object>>() {
 					@Override
 					public void onSubscribe(Disposable d) {
-
+						editDisposable = d;
 					}
 
 					@Override
@@ -196,6 +198,14 @@ public class EditExpressInfoActivity extends MyBaseActivity {
 
 					}
 				});
+	}
+
+	@Override
+	public void onDestroy() {
+		if (editDisposable != null && !editDisposable.isDisposed()) {
+			editDisposable.dispose();
+		}
+		super.onDestroy();
 	}
 
 }
