@@ -77,6 +77,7 @@ public class ScanActivity extends MyBaseActivity implements QRCodeView.Delegate 
         // The flashlight is closed only if the ll_light toggle turned it on.
         if (isLight && zxing != null) {
             zxing.closeFlashlight();
+            isLight = false;
         }
     }
 
