@@ -38,6 +38,7 @@ public class GoodsSpecAdapter extends BaseQuickAdapter<GoodsSpecEntity, TdBaseVi
         etMoney.setText(data.getGoods_price());
         etUnit.setText(data.getGoods_unit());
         etGoodsWeight.setText(data.getWeight_num());
+        rgWeight.setOnCheckedChangeListener(null);
 
         // Only "g" and "kg" set the radio buttons. Any other unit, null included, leaves them as
         // they were.
