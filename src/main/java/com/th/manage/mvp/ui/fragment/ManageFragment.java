@@ -33,6 +33,7 @@ import com.th.manage.mvp.ui.adapter.ManagerListAdapter;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -69,6 +70,7 @@ public class ManageFragment extends BaseFragment {
     GridLayoutManager mLayoutManager;
     ManagerListAdapter mAdapter;
     private ProgresDialog progresDialog;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     /**
      * Reloads the service grid when an event with this tag is posted.
@@ -169,6 +171,7 @@ public class ManageFragment extends BaseFragment {
                 .subscribe(new Observer<TdResult<SiteInfoEntity, Object>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -244,6 +247,12 @@ public class ManageFragment extends BaseFragment {
         // Binding needs the view that super creates, so it runs after super.
         unbinder = ButterKnife.bind(this, view);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        mDisposables.clear();
+        super.onDestroyView();
     }
 
 
