@@ -208,6 +208,7 @@ public class GoodsListPopup extends BasePopupWindow {
               @Override
               public void onError(Throwable e) {
                 // Any failure that remains after the retries ends here with one generic snackbar.
+                smartRefreshLayout.finishLoadMore() ;
                 ArmsUtils.snackbarText("网络异常") ;
               }
 
