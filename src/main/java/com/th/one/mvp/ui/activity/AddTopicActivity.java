@@ -36,6 +36,7 @@ import com.th.one.mvp.contract.AddTopicContract;
 import com.th.one.mvp.model.entity.TopicListEntity;
 import com.th.one.mvp.presenter.AddTopicPresenter;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -111,6 +112,9 @@ public class AddTopicActivity extends MyBaseActivity<AddTopicPresenter> implemen
      */
     private String msg;  //内容
     int num;
+
+    private Disposable mEncodeDisposable;
+    private Disposable mUploadDisposable;
 
     /**
      * Reused for every upload and cleared first, so keys from an earlier request never carry over.
@@ -251,15 +255,26 @@ public class AddTopicActivity extends MyBaseActivity<AddTopicPresenter> implemen
             showLoading();
             // Each image is sent as Base64 inside one JSON string. For two images the payload is
             // {"data":[{"img":...},{"img":...}]}.
-            for (int j = 0; j < allList.size(); j++) {
-                String imgbase = Base64Util.imageToBase64(allList.get(j).getPath());  //图片转base64
-                ImageEntity imageEntity = new ImageEntity();
-                imageEntity.setImg(imgbase);
-                images.add(imageEntity);
-            }
-            Map<String, Object> paramsUpload = new HashMap<>();
-            paramsUpload.put("data", images);
-            uploadMultiPic(JSON.toJSONString(paramsUpload));
+            final List<MediaFile> files = new ArrayList<>(allList);
+            mEncodeDisposable = Observable.fromCallable(() -> {
+                List<ImageEntity> encoded = new ArrayList<>();
+                for (int j = 0; j < files.size(); j++) {
+                    String imgbase = Base64Util.imageToBase64(files.get(j).getPath());  //图片转base64
+                    ImageEntity imageEntity = new ImageEntity();
+                    imageEntity.setImg(imgbase);
+                    encoded.add(imageEntity);
+                }
+                return encoded;
+            })
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(encoded -> {
+                        images.clear();
+                        images.addAll(encoded);
+                        Map<String, Object> paramsUpload = new HashMap<>();
+                        paramsUpload.put("data", images);
+                        uploadMultiPic(JSON.toJSONString(paramsUpload));
+                    }, e -> hideLoading());
         } else if (i == R.id.rl_add) {
             // Ignores rapid repeat taps so the topic picker opens once.
             if (VoidRepeatClickUtil.isFastDoubleClick()) {
@@ -343,6 +358,7 @@ public class AddTopicActivity extends MyBaseActivity<AddTopicPresenter> implemen
                 .subscribe(new Observer<TdResult<String, Object>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mUploadDisposable = d;
                     }
 
                     @Override
@@ -378,6 +394,17 @@ public class AddTopicActivity extends MyBaseActivity<AddTopicPresenter> implemen
     @Override
     public Activity getActivityF() {
         return this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mEncodeDisposable != null) {
+            mEncodeDisposable.dispose();
+        }
+        if (mUploadDisposable != null) {
+            mUploadDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     /**
