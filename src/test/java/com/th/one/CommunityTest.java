@@ -256,6 +256,13 @@ public class CommunityTest {
         click(search, R.id.tv_search);
         TestApp.until(() -> results.getChildCount() == 1);
         assertTrue(texts(results).contains("#便民服务#代缴水电费请带好户号"));
+        type(search, R.id.edt, "");
+        click(search, R.id.tv_search);              // refused: a pull goes on with the last word
+        int before = server.requests().size();
+        search.loadData(true);
+        TestApp.until(() -> server.requests().size() > before);
+        String word = Base64.getEncoder().encodeToString("水电".getBytes(StandardCharsets.UTF_8));
+        assertEquals(word, server.requests().get(before).get("key"));
         results.getChildAt(0).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(PostsDetailActivity.class.getName(), next.getComponent().getClassName());

@@ -199,12 +199,12 @@ public class SearchActivity extends MyBaseActivity<SearchPresenter> implements S
         } else if (i == R.id.tv_search) {
             // The empty check runs on the trimmed raw text. Only a non-empty keyword is passed
             // through Base64Util.strConvertBase and stored.
-            keyWord = edt.getText().toString().trim();
-            if (TextUtils.isEmpty(keyWord)) {
+            String input = edt.getText().toString().trim();
+            if (TextUtils.isEmpty(input)) {
                 ToastUtil.showToast("请输入搜索词");
                 return;
             }
-            keyWord = Base64Util.strConvertBase(keyWord);
+            keyWord = Base64Util.strConvertBase(input);
             loadData(true);
         }
     }
