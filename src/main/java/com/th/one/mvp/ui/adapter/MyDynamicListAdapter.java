@@ -70,6 +70,8 @@ public class MyDynamicListAdapter extends BaseQuickAdapter<CircleMainListEntity,
             });
             recyclerView.setAdapter(imageListAdapter);
             imageListAdapter.setNewData(data.getImg_list());
+        } else {
+            recyclerView.setAdapter(null);
         }
         tvPraise.setText(data.getSupport_num() + "");
         tvComment.setText(data.getComment_num() + "");
