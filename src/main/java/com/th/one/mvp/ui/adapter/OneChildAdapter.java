@@ -70,6 +70,8 @@ public class OneChildAdapter extends BaseQuickAdapter<CircleMainListEntity, TdBa
             });
             recyclerView.setAdapter(imageListAdapter);
             imageListAdapter.setNewData(data.getImg_list());
+        } else {
+            recyclerView.setAdapter(null);
         }
         tvPraise.setText(data.getSupport_num() + "");
         tvComment.setText(data.getComment_num() + "");
