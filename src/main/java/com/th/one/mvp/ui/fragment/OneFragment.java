@@ -163,6 +163,15 @@ public class OneFragment extends BaseFragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
+
     @OnClick({R2.id.iv_mine, R2.id.iv_add, R2.id.rl_search})
     public void onViewClicked(View view) {
         // Compares against R.id at runtime, because the R2 ids in the annotation are for the
