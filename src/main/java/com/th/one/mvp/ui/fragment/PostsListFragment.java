@@ -261,6 +261,15 @@ public class PostsListFragment extends BaseFragment<PostsListPresenter> implemen
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
+
+    @Override
     public Activity getActivityF() {
         return getActivity();
     }
