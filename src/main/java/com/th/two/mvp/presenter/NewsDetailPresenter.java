@@ -12,6 +12,7 @@ import com.th.two.mvp.contract.NewsDetailContract;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -63,7 +64,7 @@ public class NewsDetailPresenter extends
 
     // The first subscribeOn runs the call on io; the later one runs doOnSubscribe on the main
     // thread, so showLoading touches views safely. Failures retry up to 3 times, 2 seconds apart.
-    mModel.getNewsDetails(requestParams)
+    mModel.getNewsDetails(new LinkedHashMap<>(requestParams))
         .subscribeOn(Schedulers.io())
         .retryWhen(new RetryWithDelay(3, 2))
         .doOnSubscribe(disposable -> {
@@ -99,7 +100,7 @@ public class NewsDetailPresenter extends
     requestParams.put("target", "addSupport");
     requestParams.put("news_id",news_id);
 
-    mModel.addLike(requestParams)
+    mModel.addLike(new LinkedHashMap<>(requestParams))
         .subscribeOn(Schedulers.io())
         .retryWhen(new RetryWithDelay(3, 2))
         .doOnSubscribe(disposable -> {
