@@ -239,9 +239,8 @@ public class ImageUtil {
         RequestOptions requestOptions = new RequestOptions();
         // frame() takes microseconds, so 1000*1000 picks the frame at 1 s into the video.
         requestOptions.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.ALL).frame(1000*1000).transform(multiTransformation);
-        // These options are set as defaults on the RequestManager for this context, not on this
-        // one request only.
-        Glide.with(imageview.getContext()).setDefaultRequestOptions(requestOptions).load(url).into(imageview);
+        // These options apply to this one request only, not as defaults on the RequestManager.
+        Glide.with(imageview.getContext()).load(url).apply(requestOptions).into(imageview);
     }
 
 
