@@ -58,7 +58,7 @@ public class KeyboardUtil {
         }
 
         InputMethodManager imm = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow(mEditText.getWindowToken(), InputMethodManager.SHOW_FORCED);
+        imm.hideSoftInputFromWindow(mEditText.getWindowToken(), 0);
 
     }
 
