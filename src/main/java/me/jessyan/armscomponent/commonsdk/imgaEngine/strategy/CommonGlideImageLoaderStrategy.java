@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.jess.arms.http.imageloader.BaseImageLoaderStrategy;
@@ -26,7 +27,10 @@ public class CommonGlideImageLoaderStrategy implements BaseImageLoaderStrategy<C
             options = options.transform(config.getTransformation());
         }
         if (config.getBlurValue() > 0) {
-            options = options.transform(new BlurTransformation(config.getBlurValue()));
+            BlurTransformation blur = new BlurTransformation(config.getBlurValue());
+            options = config.getTransformation() != null
+                    ? options.transform(new MultiTransformation<>(config.getTransformation(), blur))
+                    : options.transform(blur);
         }
         if (config.getErrorPic() != 0) {
             options = options.error(config.getErrorPic());
