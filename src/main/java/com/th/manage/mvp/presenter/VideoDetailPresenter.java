@@ -13,6 +13,7 @@ import com.th.manage.mvp.model.entity.VideoDetailEntity;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -57,7 +58,7 @@ public class VideoDetailPresenter extends BasePresenter<VideoDetailContract.Mode
         requestParams.put("cloud_id", cloud_id);
         // Runs on an IO thread with up to 3 retries at 2-second intervals. The loading indicator
         // is shown on the main thread and hidden however the stream ends.
-        mModel.getVideoDetail(requestParams)
+        mModel.getVideoDetail(new LinkedHashMap<>(requestParams))
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .doOnSubscribe(disposable -> mRootView.showLoading())
@@ -86,7 +87,7 @@ public class VideoDetailPresenter extends BasePresenter<VideoDetailContract.Mode
         requestParams.clear();
         requestParams.put("target", "addSupport");
         requestParams.put("cloud_id", cloud_id);
-        mModel.addLike(requestParams)
+        mModel.addLike(new LinkedHashMap<>(requestParams))
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .doOnSubscribe(disposable -> mRootView.showLoading())

@@ -13,6 +13,7 @@ import com.th.one.mvp.model.entity.CircleMainListEntity;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -58,7 +59,7 @@ public class PostsDetailPresenter extends BasePresenter<PostsDetailContract.Mode
         // doOnSubscribe, and so showLoading, run on the main thread. retryWhen sits above
         // doOnSubscribe, so its up to 3 retries, 2 seconds apart, resubscribe only the source and
         // never show loading twice. doFinally hides loading on success, error or disposal.
-        mModel.getCircleDetails(requestParams)
+        mModel.getCircleDetails(new LinkedHashMap<>(requestParams))
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .doOnSubscribe(disposable -> mRootView.showLoading())
@@ -84,7 +85,7 @@ public class PostsDetailPresenter extends BasePresenter<PostsDetailContract.Mode
         requestParams.clear();
         requestParams.put("target", "addSupport");
         requestParams.put("circle_id", circle_id);
-        mModel.addLike(requestParams)
+        mModel.addLike(new LinkedHashMap<>(requestParams))
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .doOnSubscribe(disposable -> mRootView.showLoading())
@@ -115,7 +116,7 @@ public class PostsDetailPresenter extends BasePresenter<PostsDetailContract.Mode
         // follow is sent as its decimal string, so 1 becomes "1". On success the same int is
         // handed back to addFocusSuccess.
         requestParams.put("type", follow + "");
-        mModel.addFocus(requestParams)
+        mModel.addFocus(new LinkedHashMap<>(requestParams))
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .doOnSubscribe(disposable -> mRootView.showLoading())
