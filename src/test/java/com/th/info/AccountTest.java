@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J14-J18: Setting, password and login-phone changes, log out. */
+/** Setting, password and login-phone changes, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 

@@ -26,7 +26,7 @@ import static com.th.info.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J10, J11: the Mine tab of the running app. */
+/** The Mine tab of the running app. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
 

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J24-J26, J30: the station master's info and the personal-info edit with a picked avatar. */
+/** The station master's info and the personal-info edit with a picked avatar. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalInfoTest {
 

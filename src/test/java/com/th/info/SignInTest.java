@@ -22,7 +22,7 @@ import static com.th.info.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J12, J13: the day's sign-in. */
+/** The day's sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 

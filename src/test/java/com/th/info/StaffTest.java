@@ -29,7 +29,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J27-J29: the station's staff list and a new staff account. */
+/** The station's staff list and a new staff account. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffTest {
 

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J19-J23, J31, J32: the station's details and its edit. */
+/** The station's details and its edit. */
 @RunWith(RobolectricTestRunner.class)
 public class StationTest {
 

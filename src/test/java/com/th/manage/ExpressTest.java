@@ -46,7 +46,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Express send/receive: summary, entry by number or scan, records by tab and date, edit, delete (J36-J47). */
+/** Express send/receive: summary, entry by number or scan, records by tab and date, edit, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpressTest {
     private StubServer server;

@@ -30,7 +30,7 @@ import org.simple.eventbus.EventBus;
 
 import static org.junit.Assert.assertEquals;
 
-/** The management tab (J33-J34) and the station overview (J35). */
+/** The management tab and the station overview. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageTest {
     private StubServer server;

@@ -48,7 +48,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Buy/sell for others: summary, preset goods, orders entered through the order-number step, detail, edit, delete (J48-J56). */
+/** Buy/sell for others: summary, preset goods, orders entered through the order-number step, detail, edit, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderTest {
     private StubServer server;

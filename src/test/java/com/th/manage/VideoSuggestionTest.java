@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Cloud videos (J69-J70), the suggestion box and its answers (J71-J73). */
+/** Cloud videos, the suggestion box and its answers. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoSuggestionTest {
     private StubServer server;

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * Cash book, utility, broadband, phone bill and medical insurance vouchers (J57-J68): each kind
+ * Cash book, utility, broadband, phone bill and medical insurance vouchers: each kind
  * (VoucherInfo type 5-12) entered from its summary screen, counted, listed in its records by date,
  * edited and deleted there; the entry screen's checks.
  */

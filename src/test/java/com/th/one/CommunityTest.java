@@ -65,7 +65,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The community (com.th.one): jobs J74-J92 against the stand-in server. */
+/** The community (com.th.one) against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityTest {
     private static final byte[] PNG = Base64.getDecoder().decode(
