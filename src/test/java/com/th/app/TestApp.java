@@ -89,6 +89,14 @@ public final class TestApp {
         return message == null ? null : message.getText().toString();
     }
 
+    /** Has the server refuse the next request with this target, runs the load and closes the refusal's dialog. */
+    public static void refused(StubServer server, String target, Runnable load) {
+        server.refuseNext(target, "系统繁忙");
+        load.run();
+        until(() -> "系统繁忙".equals(dialogMessage()));
+        ShadowDialog.getLatestDialog().dismiss();
+    }
+
     /** Runs the main looper until the condition holds (answers arrive from the server on other threads). */
     public static void until(BooleanSupplier condition) {
         long deadline = System.currentTimeMillis() + 15_000;

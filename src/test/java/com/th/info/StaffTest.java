@@ -94,6 +94,7 @@ public class StaffTest {
         ZDGZRYListActivity list = Screens.next(ZDGZRYListActivity.class);
         RecyclerView rows = list.findViewById(R.id.mRecyclerView);
         TestApp.until(() -> rows.getAdapter().getItemCount() == 30);
+        TestApp.refused(server, "staffList", () -> list.loadData(false));
         list.loadData(false);                       // pulled up at the end
         TestApp.until(() -> rows.getAdapter().getItemCount() == 33);
         assertEquals("2", server.requests().get(server.requests().size() - 1).get("page_index"));

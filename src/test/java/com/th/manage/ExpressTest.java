@@ -197,6 +197,7 @@ public class ExpressTest {
         RecordFragment page = pages(records).get(0);
         RecyclerView sent = list(page);
         TestApp.until(() -> sent.getAdapter().getItemCount() == 30);
+        TestApp.refused(server, "expressList", () -> page.loadData(false));
         page.loadData(false);
         TestApp.until(() -> sent.getAdapter().getItemCount() == 31);
         assertEquals("2", Ui.lastRequest(server, "expressList").get("page_index"));

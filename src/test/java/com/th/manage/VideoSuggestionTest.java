@@ -69,6 +69,7 @@ public class VideoSuggestionTest {
         assertEquals("云视频", Ui.text(videos, R.id.tv_title));
         assertEquals(Arrays.asList("快递收发操作规范", "水电气代缴流程讲解"), Ui.column(list, R.id.tv_title).subList(0, 2));
         assertEquals("发布人：服务站管理中心", Ui.text(list.getChildAt(0).findViewById(R.id.tv_name)));
+        TestApp.refused(server, "cloudList", () -> pullUp(videos.findViewById(R.id.smart), list));
         pullUp(videos.findViewById(R.id.smart), list);
         TestApp.until(() -> list.getAdapter().getItemCount() == 35);
         assertEquals("2", Ui.lastRequest(server, "cloudList").get("page_index"));
@@ -147,6 +148,22 @@ public class VideoSuggestionTest {
         assertEquals("反馈人：服务站管理中心", Ui.text(answered.findViewById(R.id.tv_staff)));
         assertEquals("已列入下季度计划", Ui.text(answered.findViewById(R.id.tv_content2)));
         assertEquals("反馈时间：2024-05-12 14:00:00", Ui.text(answered.findViewById(R.id.tv_time2)));
+    }
+
+    @Test
+    public void aRefusedPageOfAnswersIsAskedForAgain() {
+        for (int i = 10; i < 40; i++) {
+            server.store().table("feedback").add(new Row().with("feedback_id", "" + i).with("user_id", "1").with("msg", "建议" + i)
+                    .with("mobile", "13800000001").with("state", "1").with("create_time", "2024-06-02 08:00:00")
+                    .with("person", "").with("msg2", "").with("feedback_time", ""));
+        }
+        FeedBackResultActivity answers = Ui.start(FeedBackResultActivity.class, new Intent());
+        RecyclerView list = answers.findViewById(R.id.mRecyclerView);
+        TestApp.until(() -> list.getAdapter().getItemCount() == 30);
+        TestApp.refused(server, "feedbackList", () -> answers.loadData(false));
+        answers.loadData(false);
+        TestApp.until(() -> list.getAdapter().getItemCount() == 31);
+        assertEquals("2", Ui.lastRequest(server, "feedbackList").get("page_index"));
     }
 
     @Test

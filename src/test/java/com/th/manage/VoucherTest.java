@@ -225,6 +225,7 @@ public class VoucherTest {
         VoucherRecordActivity records = Ui.start(VoucherRecordActivity.class, new Intent().putExtra("type", 9));
         RecyclerView list = records.findViewById(R.id.mRecyclerView);
         TestApp.until(() -> list.getAdapter().getItemCount() == 30);
+        TestApp.refused(server, "broadbandList", () -> records.loadData(false));
         records.loadData(false);
         TestApp.until(() -> list.getAdapter().getItemCount() == 31);
         assertEquals("2", Ui.lastRequest(server, "broadbandList").get("page_index"));

@@ -277,8 +277,21 @@ public class CommunityTest {
         SearchActivity search = start(SearchActivity.class, null);
         RecyclerView.Adapter<?> results = ((RecyclerView) search.findViewById(R.id.mRecyclerView)).getAdapter();
         TestApp.until(() -> results.getItemCount() == 30);
+        // a refused page is asked for again
+        TestApp.refused(server, "searchCircle", () -> search.loadData(false));
         search.loadData(false);
         TestApp.until(() -> results.getItemCount() == 31);
+        assertEquals("2", server.requests().get(server.requests().size() - 1).get("page_index"));
+
+        for (int i = 6; i <= 31; i++) {
+            server.store().table("topics").add(new Row().with("topic_id", "" + i).with("topic_name", "话题" + i).with("create_time", "2024-01-02 09:00:00"));
+        }
+        SelectTopicActivity select = start(SelectTopicActivity.class, null);
+        RecyclerView.Adapter<?> topics = ((RecyclerView) select.findViewById(R.id.mRecyclerView)).getAdapter();
+        TestApp.until(() -> topics.getItemCount() == 30);
+        TestApp.refused(server, "topicList", () -> select.loadData(false));
+        select.loadData(false);
+        TestApp.until(() -> topics.getItemCount() == 31);
         assertEquals("2", server.requests().get(server.requests().size() - 1).get("page_index"));
     }
 

@@ -83,6 +83,7 @@ public class NewsTest {
         View smart = page.findViewById(R.id.smart);
         RecyclerView list = page.findViewById(R.id.mRecyclerView);
         TestApp.until(() -> list.getAdapter().getItemCount() == 30);
+        TestApp.refused(server, "newsList", () -> pullUp(smart, list));
         pullUp(smart, list);
         TestApp.until(() -> list.getAdapter().getItemCount() == 35 && idle(smart));
         assertEquals("2", last("newsList").get("page_index"));

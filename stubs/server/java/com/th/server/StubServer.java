@@ -37,6 +37,7 @@ public class StubServer {
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final Map<String, Op> ops = new HashMap<>();
     private final List<Map<String, String>> requests = new ArrayList<>();
+    private final Map<String, String> refusals = new HashMap<>();
     final Store store = new Store(this);
 
     /** Starts the server on the port of {@code baseUrl} (http://127.0.0.1:port), or returns the one running. */
@@ -97,6 +98,12 @@ public class StubServer {
     public synchronized void reset() {
         store.load();
         requests.clear();
+        refusals.clear();
+    }
+
+    /** Refuses the next request with this target with this message, as a busy server would. */
+    public synchronized void refuseNext(String target, String msg) {
+        refusals.put(target, msg);
     }
 
     /** The form fields of every /site request so far, oldest first. */
@@ -131,6 +138,10 @@ public class StubServer {
                 Op op = ops.get(path + "#" + form.get("target"));
                 Call call = new Call(this, form);
                 try {
+                    String refusal = refusals.remove(form.get("target"));
+                    if (refusal != null) {
+                        throw new ApiError(refusal);
+                    }
                     if (op == null) {
                         call.requireUser();
                         throw new ApiError("2", "不支持的操作");

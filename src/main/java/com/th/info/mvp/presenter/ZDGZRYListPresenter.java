@@ -84,10 +84,8 @@ public class ZDGZRYListPresenter extends BasePresenter<ZDGZRYListContract.Model,
                 .subscribe(new ErrorHandleSubscriber<TdResult<ZDGZRYListEntity, Object>>(mErrorHandler) {
                     @Override
                     public void onNext(TdResult<ZDGZRYListEntity, Object> result) {
-                        // Advances on every response that arrives, whatever its code. Failed
-                        // attempts that are retried never reach onNext, so they do not advance it.
-                        page++;
                         if ("0".equals(result.getCode())) {
+                            page++;
                             // isRefresh is passed through so the view knows whether this list is
                             // page 1.
                             mRootView.loadZDGZRYList(isRefresh, result.getData().getList());

@@ -80,10 +80,8 @@ public class FeedBackResultPresenter extends BasePresenter<FeedBackResultContrac
                 .subscribe(new ErrorHandleSubscriber<TdResult<FeedBackResultEntity, Object>>(mErrorHandler) {
                     @Override
                     public void onNext(TdResult<FeedBackResultEntity, Object> data) {
-                        // The page advances on every response, including non-"0" codes, so a
-                        // rejected page is skipped on the next call.
-                        page++;
                         if ("0".equals(data.getCode())) {
+                            page++;
                             mRootView.loadFeedBackResultSuccess(isRefresh, data.getData().getList());
                         } else {
                             YpUtils.checkValidationErrorsBean2Dialog(mRootView.getActivityF(), data.getMsg());

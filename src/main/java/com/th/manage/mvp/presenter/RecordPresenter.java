@@ -92,13 +92,10 @@ public class RecordPresenter extends BasePresenter<RecordContract.Model, RecordC
                     // receives replies.
                     @Override
                     public void onNext(TdResult<GoodsSpecEntity, Object> result) {
-                        // The page advances on every reply, including one with a non-zero code.
-                        // Example: after pullRefresh the first reply moves page to 2, so the next
-                        // load-more sends page_index "2".
-                        page++;
                         // Code "0" means success. A success reply must carry data, because
                         // getData() is used without a null check.
                         if ("0".equals(result.getCode())) {
+                            page++;
                             mRootView.loadGoodsListSuccess(pullRefresh, result.getData().getList());
                         } else {
                             // Any other code shows the server message in a dialog.
@@ -168,8 +165,8 @@ public class RecordPresenter extends BasePresenter<RecordContract.Model, RecordC
                 .subscribe(new ErrorHandleSubscriber<TdResult<OrderListEntity, Object>>(mErrorHandler) {
                     @Override
                     public void onNext(TdResult<OrderListEntity, Object> result) {
-                        page++;
                         if ("0".equals(result.getCode())) {
+                            page++;
                             mRootView.loadOrderListSuccess(pullRefresh, result.getData().getList());
                         } else {
                             YpUtils.checkValidationErrorsBean2Dialog(mRootView.getActivityF(), result.getMsg());
@@ -208,8 +205,8 @@ public class RecordPresenter extends BasePresenter<RecordContract.Model, RecordC
                 .subscribe(new ErrorHandleSubscriber<TdResult<VoucherInfoListEntity, Object>>(mErrorHandler) {
                     @Override
                     public void onNext(TdResult<VoucherInfoListEntity, Object> result) {
-                        page++;
                         if ("0".equals(result.getCode())) {
+                            page++;
                             mRootView.loadVoucherListSuccess(pullRefresh, result.getData().getList());
                         } else {
                             YpUtils.checkValidationErrorsBean2Dialog(mRootView.getActivityF(), result.getMsg());
@@ -249,8 +246,8 @@ public class RecordPresenter extends BasePresenter<RecordContract.Model, RecordC
                 .subscribe(new ErrorHandleSubscriber<TdResult<VoucherInfoListEntity, Object>>(mErrorHandler) {
                     @Override
                     public void onNext(TdResult<VoucherInfoListEntity, Object> result) {
-                        page++;
                         if ("0".equals(result.getCode())) {
+                            page++;
                             mRootView.loadVoucherListSuccess(pullRefresh, result.getData().getList());
                         } else {
                             YpUtils.checkValidationErrorsBean2Dialog(mRootView.getActivityF(), result.getMsg());
@@ -289,8 +286,8 @@ public class RecordPresenter extends BasePresenter<RecordContract.Model, RecordC
                 .subscribe(new ErrorHandleSubscriber<TdResult<VoucherInfoListEntity, Object>>(mErrorHandler) {
                     @Override
                     public void onNext(TdResult<VoucherInfoListEntity, Object> result) {
-                        page++;
                         if ("0".equals(result.getCode())) {
+                            page++;
                             mRootView.loadVoucherListSuccess(pullRefresh, result.getData().getList());
                         } else {
                             YpUtils.checkValidationErrorsBean2Dialog(mRootView.getActivityF(), result.getMsg());

@@ -79,10 +79,8 @@ public class VideoListPresenter extends BasePresenter<VideoListContract.Model, V
                 .subscribe(new ErrorHandleSubscriber<TdResult<VideoListEntity, Object>>(mErrorHandler) {
                     @Override
                     public void onNext(TdResult<VideoListEntity, Object> result) {
-                        // The page advances on every received response, including ones whose code
-                        // is not "0".
-                        page++;
                         if ("0".equals(result.getCode())) {
+                            page++;
                             // The view gets the same isRefresh flag that chose the page, along
                             // with the list from the data.
                             mRootView.loadVideoListSuccess(isRefresh, result.getData().getList());

@@ -90,10 +90,10 @@ public class VoucherRecordPresenter extends BasePresenter<VoucherRecordContract.
                 .subscribe(new ErrorHandleSubscriber<TdResult<VoucherInfoListEntity, Object>>(mErrorHandler) {
                     @Override
                     public void onNext(TdResult<VoucherInfoListEntity, Object> entityObjectTdResult) {
-                        page++;
                         // Only code "0" passes the list to the view. Any other code shows the
                         // server message in a dialog instead.
                         if ("0".equals(entityObjectTdResult.getCode())){
+                            page++;
                             mRootView.loadVoucherRecordSuccess(pullToRefresh,entityObjectTdResult.getData().getList());
                         }else YpUtils.checkValidationErrorsBean2Dialog(mRootView.getActivityF(),entityObjectTdResult.getMsg());
                     }

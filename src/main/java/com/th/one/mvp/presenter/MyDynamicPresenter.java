@@ -71,10 +71,8 @@ public class MyDynamicPresenter extends BasePresenter<MyDynamicContract.Model, M
                 .subscribe(new ErrorHandleSubscriber<TdResult<CircleMainListEntity, Object>>(mErrorHandler) {
                     @Override
                     public void onNext(TdResult<CircleMainListEntity, Object> result) {
-                        // page advances on any reply, whatever its code. Only an error delivered
-                        // to onError, after the retries run out, leaves it unchanged.
-                        page++;
                         if ("0".equals(result.getCode())) {
+                            page++;
                             // isRefresh is handed back so the view knows whether these items are
                             // page 1.
                             mRootView.loadMyDynamicList(isRefresh,result.getData().getList());

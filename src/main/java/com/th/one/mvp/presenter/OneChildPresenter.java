@@ -71,11 +71,8 @@ public class OneChildPresenter extends BasePresenter<OneChildContract.Model, One
                 .subscribe(new ErrorHandleSubscriber<TdResult<CircleMainListEntity, Object>>(mErrorHandler) {
                     @Override
                     public void onNext(TdResult<CircleMainListEntity, Object> t) {
-                        // Advances on every response, whatever its code, but not on errors, so
-                        // after a failed request the next call sends the same page. Example:
-                        // refresh sends 1, page becomes 2, the next load-more sends 2.
-                        page++;
                         if ("0".equals(t.getCode())) {
+                            page++;
                             mRootView.loadCircleMainListSuccess(isRefresh, t.getData().getList());
                         } else {
                             YpUtils.checkValidationErrorsBean2Dialog(mRootView.getActivityF(), t.getMsg());

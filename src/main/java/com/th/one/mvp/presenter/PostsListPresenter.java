@@ -78,9 +78,8 @@ public class PostsListPresenter extends BasePresenter<PostsListContract.Model, P
                 .subscribe(new ErrorHandleSubscriber<TdResult<PostsListEntity, Object>>(mErrorHandler) {
                     @Override
                     public void onNext(TdResult<PostsListEntity, Object> result) {
-                        // Incremented whenever a reply arrives, before its code is checked.
-                        page++;
                         if ("0".equals(result.getCode())) {
+                            page++;
                             mRootView.loadPostsListSuccess(pullToRefresh, result.getData().getList());
                         } else {
                             YpUtils.checkValidationErrorsBean2Dialog(mRootView.getActivityF(), result.getMsg());

@@ -77,11 +77,10 @@ public class SearchPresenter extends BasePresenter<SearchContract.Model, SearchC
                 .subscribe(new ErrorHandleSubscriber<TdResult<CircleMainListEntity,Object>>(mErrorHandler) {
                     @Override
                     public void onNext(TdResult<CircleMainListEntity,Object> result) {
-                        // Advances on every delivered result, even when the code is not "0".
-                        page++;
                         // Only code "0" passes the list to the view. Any other code shows msg in a
                         // dialog.
                         if("0".equals(result.getCode())) {
+                            page++;
                             mRootView.searchCircleList(requestType,result.getData().getList());
 
                         }else{

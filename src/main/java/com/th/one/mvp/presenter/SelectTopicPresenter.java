@@ -77,11 +77,10 @@ public class SelectTopicPresenter extends BasePresenter<SelectTopicContract.Mode
                 .subscribe(new ErrorHandleSubscriber<TdResult<TopicListEntity,Object>>(mErrorHandler) {
                     @Override
                     public void onNext(TdResult<TopicListEntity,Object> result) {
-                        // Advances on every delivered result, even when the code is not "0".
-                        page++;
                         // Only code "0" passes the list to loadTopicList. Any other code shows msg
                         // in a dialog.
                         if("0".equals(result.getCode())) {
+                            page++;
                             mRootView.loadTopicList(requestType,result.getData().getList());
 
                         }else{

@@ -84,10 +84,9 @@ public class TwoFragmentPresenter extends
           @Override
           public void onNext(
               TdResult<NewsListEntity, Object> tdResult) {
-            // Advances once for each delivered response, whatever its code.
-            page++;
             // Only "0" counts as success; any other code shows its message.
             if ("0".equals(tdResult.getCode())) {
+              page++;
 
               mRootView.loadNewsList(isRefresh, tdResult.getData().getList());
             } else {
