@@ -172,6 +172,18 @@ public class OrderTest {
         assertEquals(Arrays.asList("40", "袋", "10"), Arrays.asList(Ui.text(row.findViewById(R.id.et_money)), Ui.text(row.findViewById(R.id.et_unit)),
                 Ui.text(row.findViewById(R.id.et_goods_weight))));
         assertTrue(((RadioButton) row.findViewById(R.id.rb_weight2)).isChecked());
+        // a preset picked for one row keeps what was typed in another
+        Ui.click(input, R.id.ll_add);
+        TestApp.until(() -> rows.getChildCount() == 2);
+        Ui.type(rows.getChildAt(1), R.id.et_name, "茶叶");
+        Ui.click(rows.getChildAt(0).findViewById(R.id.sb_set));
+        View again = Ui.popup();
+        RecyclerView choices = again.findViewById(R.id.recyclerView);
+        TestApp.until(() -> choices.getChildCount() == 2);
+        Ui.click(choices.getChildAt(0));
+        Ui.click(again.findViewById(R.id.tv_btn));
+        TestApp.until(() -> !rows.isAnimating() && "大米".equals(Ui.text(rows.getChildAt(0).findViewById(R.id.et_name))));
+        assertEquals("茶叶", Ui.text(rows.getChildAt(1).findViewById(R.id.et_name)));
     }
 
     @Test
@@ -275,8 +287,15 @@ public class OrderTest {
         TestApp.until(() -> rows.getChildCount() == 2);
         Ui.click(input, R.id.ll_record);
         assertEquals("请输入商品名称", ShadowToast.getTextOfLatestToast());
+        // a refused first row keeps what was typed in the second
+        Ui.type(rows.getChildAt(0), R.id.et_name, "");
+        Ui.type(rows.getChildAt(1), R.id.et_name, "面粉");
+        Ui.click(input, R.id.ll_add);
+        TestApp.until(() -> !rows.isLayoutRequested());
+        assertEquals("面粉", Ui.text(rows.getChildAt(1).findViewById(R.id.et_name)));
         Ui.click(input, R.id.ll_delete);
         TestApp.until(() -> rows.getChildCount() == 1);
+        Ui.type(rows.getChildAt(0), R.id.et_name, "大米");
         assertEquals(View.GONE, input.findViewById(R.id.ll_delete).getVisibility());
         Ui.click(input, R.id.ll_record);
         assertEquals("请输入邮费", ShadowToast.getTextOfLatestToast());

@@ -134,7 +134,7 @@ public class InputGoodsSpecActivity extends MyBaseActivity<InputGoodsSpecPresent
         //商品规格适配器
         mAdapter = new GoodsSpecAdapter(R.layout.manage_item_input_goods_spec);
         // Picking a goods item in the popup copies its price, name, unit and weight fields into
-        // the tapped row, then redraws the list.
+        // the tapped row, then redraws that row, so the others keep what was typed in them.
         mAdapter.setOnClickCallBack(new GoodsSpecAdapter.OnClickCallBack() {
             @Override
             public void setGoods(int position) {
@@ -149,7 +149,7 @@ public class InputGoodsSpecActivity extends MyBaseActivity<InputGoodsSpecPresent
                         entity.setWeight_num(goodsSpecEntity.getWeight_num());
                         entity.setWeight_unit(goodsSpecEntity.getWeight_unit());
 
-                        mAdapter.notifyDataSetChanged();
+                        mAdapter.notifyItemChanged(position);
                     }
                 });
                 popup.showPopupWindow();
@@ -303,7 +303,6 @@ public class InputGoodsSpecActivity extends MyBaseActivity<InputGoodsSpecPresent
                 } else if (checked2) {
                     goodsSpecEntities.get(i).setWeight_unit("kg");
                 }
-                mAdapter.notifyDataSetChanged();
                 if (TextUtils.isEmpty(goodsSpecEntities.get(i).getGoods_name())) {
                     ToastUtil.showToast("请输入商品名称");
                     return false;
@@ -326,6 +325,8 @@ public class InputGoodsSpecActivity extends MyBaseActivity<InputGoodsSpecPresent
                 }
             }
         }
+        // Rebinds only once every row is saved: a refused row leaves the typed rows as they are.
+        mAdapter.notifyDataSetChanged();
         return true;
     }
 
